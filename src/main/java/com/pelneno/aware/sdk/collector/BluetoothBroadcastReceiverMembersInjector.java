@@ -1,0 +1,37 @@
+package com.pelneno.aware.sdk.collector;
+
+import com.pelneno.aware.config.model.BluetoothConfig;
+import com.pelneno.aware.sdk.common.RemoteLogger;
+import com.pelneno.aware.sdk.manager.PermissionManager;
+import com.pelneno.aware.sdk.room.AwareDatabase;
+
+import dagger.MembersInjector;
+
+/**
+ * Each static setter writes one field directly, so those fields must stay non-private and be set
+ * before the receiver reads them.
+ */
+public final class BluetoothBroadcastReceiverMembersInjector implements MembersInjector<BluetoothBroadcastReceiver> {
+  public static void injectDatabase(BluetoothBroadcastReceiver instance,
+      AwareDatabase database) {
+    instance.database = database;
+  }
+
+  /**
+   * No copy or check is made; the receiver holds this same config instance.
+   */
+  public static void injectBluetoothConfig(BluetoothBroadcastReceiver instance,
+      BluetoothConfig bluetoothConfig) {
+    instance.bluetoothConfig = bluetoothConfig;
+  }
+
+  public static void injectSignalManager(BluetoothBroadcastReceiver instance,
+      PermissionManager signalManager) {
+    instance.signalManager = signalManager;
+  }
+
+  public static void injectAppInfoProvider(BluetoothBroadcastReceiver instance,
+      RemoteLogger appInfoProvider) {
+    instance.appInfoProvider = appInfoProvider;
+  }
+}

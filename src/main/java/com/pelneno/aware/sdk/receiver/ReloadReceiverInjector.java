@@ -1,0 +1,16 @@
+package com.pelneno.aware.sdk.receiver;
+
+import com.pelneno.aware.AIQAwareInternal;
+
+import dagger.MembersInjector;
+
+public final class ReloadReceiverInjector implements MembersInjector<ReloadReceiver>
+{
+  /**
+   * Writes the field directly, so aiqAware must stay non-private.
+   */
+  public static void injectAwareInternal(ReloadReceiver instance, AIQAwareInternal AwareInternal)
+  {
+    instance.aiqAware = AwareInternal;
+  }
+}
