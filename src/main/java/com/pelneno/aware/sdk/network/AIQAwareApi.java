@@ -1,6 +1,6 @@
 package com.pelneno.aware.sdk.network;
 
-import com.pelneno.aware.user.proto.UserProto$User;
+import com.pelneno.aware.user.proto.UserProto;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -26,7 +26,7 @@ public abstract interface AIQAwareApi
    */
   @NotNull
   @POST("sdk/v1/users")
-  public abstract Single<UserProto$User> registerUser(@NotNull @Query("project_id") String projectId, @NotNull @Query("app_id") String appId, @NotNull @Query("app_type") String appType, @NotNull @Query("android_package_name") String androidPackageName, @NotNull @Query("iid") String iid, @NotNull @Query("adid") String adid, @NotNull @Query("ctoken") String ctoken, @NotNull @Body UserProto$User user);
+  public abstract Single<UserProto.User> registerUser(@NotNull @Query("project_id") String projectId, @NotNull @Query("app_id") String appId, @NotNull @Query("app_type") String appType, @NotNull @Query("android_package_name") String androidPackageName, @NotNull @Query("iid") String iid, @NotNull @Query("adid") String adid, @NotNull @Query("ctoken") String ctoken, @NotNull @Body UserProto.User user);
 
   @NotNull
   @GET("sdk/v1/profile")
@@ -34,12 +34,12 @@ public abstract interface AIQAwareApi
 
   @NotNull
   @PUT("sdk/v1/users/{uid}")
-  public abstract Single<UserProto$User> updateUser(@NotNull @Path("uid") String uid, @NotNull @Body UserProto$User user);
+  public abstract Single<UserProto.User> updateUser(@NotNull @Path("uid") String uid, @NotNull @Body UserProto.User user);
 
   /**
    * Completes without a response body. The uid is placed into the path.
    */
   @NotNull
   @POST("sdk/v1/users/{uid}/logout")
-  public abstract Completable logoutUser(@NotNull @Path("uid") String uid, @NotNull @Body UserProto$User user);
+  public abstract Completable logoutUser(@NotNull @Path("uid") String uid, @NotNull @Body UserProto.User user);
 }

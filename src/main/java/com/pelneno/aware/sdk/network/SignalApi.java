@@ -1,6 +1,6 @@
 package com.pelneno.aware.sdk.network;
 
-import com.pelneno.aware.signal.proto.SignalProto$Signals;
+import com.pelneno.aware.signal.proto.SignalProto;
 
 import io.reactivex.Completable;
 
@@ -16,5 +16,5 @@ public abstract interface SignalApi
    */
   @NotNull
   @POST("sdk/v1/signals")
-  public abstract Completable uploadSignals(@NotNull @Body SignalProto$Signals signals);
+  public abstract Completable uploadSignals(@NotNull @Body SignalProto.Signals signals);
 }
