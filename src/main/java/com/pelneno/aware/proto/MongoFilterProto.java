@@ -1206,4 +1206,235 @@ public interface TimeRangeFilterOrBuilder extends
      */
     boolean getCurrentOnly();
 }
+
+public static final class NumberFilter extends
+    com.google.protobuf.GeneratedMessageLite<MongoFilterProto.NumberFilter, MongoFilterProto.NumberFilter.Builder> implements MongoFilterProto.NumberFilterOrBuilder {
+  private NumberFilter() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static Builder newBuilder(MongoFilterProto.NumberFilter prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<MongoFilterProto.NumberFilter, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MongoFilterProto.NumberFilter();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<MongoFilterProto.NumberFilter>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final MongoFilterProto.NumberFilter DEFAULT_INSTANCE = new MongoFilterProto.NumberFilter();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<MongoFilterProto.NumberFilter> PARSER;
+
+  public static MongoFilterProto.NumberFilter getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<MongoFilterProto.NumberFilter> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
+public interface NumberFilterOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
+
+public static final class RangeFilter extends
+    com.google.protobuf.GeneratedMessageLite<MongoFilterProto.RangeFilter, MongoFilterProto.RangeFilter.Builder> implements MongoFilterProto.RangeFilterOrBuilder {
+  private RangeFilter() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<MongoFilterProto.RangeFilter, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MongoFilterProto.RangeFilter();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<MongoFilterProto.RangeFilter>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final MongoFilterProto.RangeFilter DEFAULT_INSTANCE = new MongoFilterProto.RangeFilter();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<MongoFilterProto.RangeFilter> PARSER;
+
+  public static com.google.protobuf.Parser<MongoFilterProto.RangeFilter> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
+public interface RangeFilterOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
+
+public static final class StringMatchFilter extends
+    com.google.protobuf.GeneratedMessageLite<MongoFilterProto.StringMatchFilter, MongoFilterProto.StringMatchFilter.Builder> {
+  private StringMatchFilter() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static Builder newBuilder(MongoFilterProto.StringMatchFilter prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<MongoFilterProto.StringMatchFilter, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MongoFilterProto.StringMatchFilter();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<MongoFilterProto.StringMatchFilter>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final MongoFilterProto.StringMatchFilter DEFAULT_INSTANCE = new MongoFilterProto.StringMatchFilter();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<MongoFilterProto.StringMatchFilter> PARSER;
+
+  public static MongoFilterProto.StringMatchFilter getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<MongoFilterProto.StringMatchFilter> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
 }

@@ -14543,7 +14543,7 @@ public static final class PhotoInfo extends GeneratedMessageLite<ActivityProto.P
      * A single photo: fileUrl (field 1, string), timestamp (field 2, int64) and location (field 3,
      * message). Only location tracks presence, by being null when unset.
      */
-    public static final class Photo extends GeneratedMessageLite<Photo, Builder> implements PhotoOrBuilder {
+    public static final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> implements PhotoOrBuilder {
         private static final Photo DEFAULT_INSTANCE = new Photo();
         public static final int FILE_URL_FIELD_NUMBER = 1;
         public static final int LOCATION_FIELD_NUMBER = 3;
@@ -19459,5 +19459,290 @@ public interface VisitInfoOrBuilder extends
       getCandidatesList();
   VisitProto.VisitedPlace.Candidate getCandidates(int index);
   int getCandidatesCount();
+}
+
+public static final class ShoppingInfo extends
+    com.google.protobuf.GeneratedMessageLite<ActivityProto.ShoppingInfo, ActivityProto.ShoppingInfo.Builder> {
+  private ShoppingInfo() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static Builder newBuilder(ActivityProto.ShoppingInfo prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<ActivityProto.ShoppingInfo, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ActivityProto.ShoppingInfo();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<ActivityProto.ShoppingInfo>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final ActivityProto.ShoppingInfo DEFAULT_INSTANCE = new ActivityProto.ShoppingInfo();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<ActivityProto.ShoppingInfo> PARSER;
+
+  public static ActivityProto.ShoppingInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<ActivityProto.ShoppingInfo> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
+public static final class TransitInfo extends
+    com.google.protobuf.GeneratedMessageLite<ActivityProto.TransitInfo, ActivityProto.TransitInfo.Builder> implements ActivityProto.TransitInfoOrBuilder {
+  private TransitInfo() {
+  }
+  private com.google.protobuf.Internal.ProtobufList<ActivityProto.TransitInfo.Point> points_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<ActivityProto.TransitInfo.Point> getPointsList() {
+    return points_;
+  }
+  @java.lang.Override
+  public int getPointsCount() {
+    return points_.size();
+  }
+  @java.lang.Override
+  public ActivityProto.TransitInfo.Point getPoints(int index) {
+    return points_.get(index);
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+      throws java.io.IOException {
+    for (int i = 0; i < points_.size(); i++) {
+      output.writeMessage(1, points_.get(i));
+    }
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < points_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, points_.get(i));
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder(
+      ActivityProto.TransitInfo prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<ActivityProto.TransitInfo, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ActivityProto.TransitInfo();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        points_.makeImmutable();
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ActivityProto.TransitInfo other = (ActivityProto.TransitInfo) arg1;
+        points_ = visitor.visitList(points_, other.points_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10:
+                if (!points_.isModifiable()) {
+                  points_ = mutableCopy(points_);
+                }
+                points_.add(input.readMessage(ActivityProto.TransitInfo.Point.parser(), extensionRegistry));
+                break;
+              default:
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<ActivityProto.TransitInfo>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Point extends
+      com.google.protobuf.GeneratedMessageLite<ActivityProto.TransitInfo.Point, ActivityProto.TransitInfo.Point.Builder> {
+    private Point() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<ActivityProto.TransitInfo.Point, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new ActivityProto.TransitInfo.Point();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<ActivityProto.TransitInfo.Point>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final ActivityProto.TransitInfo.Point DEFAULT_INSTANCE = new ActivityProto.TransitInfo.Point();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<ActivityProto.TransitInfo.Point> PARSER;
+
+    public static com.google.protobuf.Parser<ActivityProto.TransitInfo.Point> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  private static final ActivityProto.TransitInfo DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ActivityProto.TransitInfo();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static ActivityProto.TransitInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ActivityProto.TransitInfo> PARSER;
+
+  public static com.google.protobuf.Parser<ActivityProto.TransitInfo> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
 }
 }

@@ -2831,6 +2831,22 @@ public static final class BracketQuery extends GeneratedMessageLite<BracketProto
     }
 }
 
+public interface BracketQueryOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasBracket();
+  BracketProto.Bracket getBracket();
+  int getResultTypeValue();
+  BracketProto.BracketQuery.ResultType getResultType();
+  String getPid();
+  ByteString getPidBytes();
+  String getClientAppId();
+  ByteString getClientAppIdBytes();
+  String getUid();
+  ByteString getUidBytes();
+  String getLang();
+  ByteString getLangBytes();
+}
+
 /**
  * Message with three fields: repeated entities (field 1), an optional filter (field 2) and
  * repeated totalCounts (field 3). The mutators here are private, so an instance can only be
@@ -3520,6 +3536,18 @@ public static final class PreferenceBracket extends
   public static Parser<BracketProto.PreferenceBracket> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+}
+
+public interface PreferenceBracketOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  @Deprecated List<EntityProto.EntityFilter> getEntitiesList();
+  @Deprecated int getEntitiesCount();
+  @Deprecated EntityProto.EntityFilter getEntities(int index);
+  boolean hasFilter();
+  EntityImpressionProto.EntityImpressionFilter getFilter();
+  List<MongoFilterProto.NumberFilter> getTotalCountsList();
+  int getTotalCountsCount();
+  MongoFilterProto.NumberFilter getTotalCounts(int index);
 }
 
 /**
@@ -4448,5 +4476,159 @@ public interface ProfileBracketOrBuilder extends
      * </pre>
      */
     int getWorkAddressesCount();
+}
+
+public static final class CustomBracket extends
+    com.google.protobuf.GeneratedMessageLite<BracketProto.CustomBracket, BracketProto.CustomBracket.Builder> {
+  private CustomBracket() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static Builder newBuilder(BracketProto.CustomBracket prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<BracketProto.CustomBracket, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new BracketProto.CustomBracket();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<BracketProto.CustomBracket>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final BracketProto.CustomBracket DEFAULT_INSTANCE = new BracketProto.CustomBracket();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<BracketProto.CustomBracket> PARSER;
+
+  public static BracketProto.CustomBracket getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<BracketProto.CustomBracket> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
+public static final class OrBracket extends
+    com.google.protobuf.GeneratedMessageLite<BracketProto.OrBracket, BracketProto.OrBracket.Builder> {
+  private OrBracket() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static Builder newBuilder(BracketProto.OrBracket prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<BracketProto.OrBracket, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new BracketProto.OrBracket();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<BracketProto.OrBracket>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final BracketProto.OrBracket DEFAULT_INSTANCE = new BracketProto.OrBracket();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<BracketProto.OrBracket> PARSER;
+
+  public static BracketProto.OrBracket getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<BracketProto.OrBracket> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
 }
 }

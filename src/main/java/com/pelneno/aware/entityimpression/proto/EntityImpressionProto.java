@@ -3810,4 +3810,199 @@ public enum Source
     this.value = value;
   }
 }
+
+public static final class EntityRanking extends
+    com.google.protobuf.GeneratedMessageLite<EntityImpressionProto.EntityRanking, EntityImpressionProto.EntityRanking.Builder> implements EntityImpressionProto.EntityRankingOrBuilder {
+  private EntityRanking() {
+  }
+  private com.google.protobuf.Internal.ProtobufList<EntityImpressionProto.EntityRanking.Item> items_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<EntityImpressionProto.EntityRanking.Item> getItemsList() {
+    return items_;
+  }
+  @java.lang.Override
+  public int getItemsCount() {
+    return items_.size();
+  }
+  @java.lang.Override
+  public EntityImpressionProto.EntityRanking.Item getItems(int index) {
+    return items_.get(index);
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+      throws java.io.IOException {
+    for (int i = 0; i < items_.size(); i++) {
+      output.writeMessage(1, items_.get(i));
+    }
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < items_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items_.get(i));
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<EntityImpressionProto.EntityRanking, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new EntityImpressionProto.EntityRanking();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        items_.makeImmutable();
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        EntityImpressionProto.EntityRanking other = (EntityImpressionProto.EntityRanking) arg1;
+        items_ = visitor.visitList(items_, other.items_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10:
+                if (!items_.isModifiable()) {
+                  items_ = mutableCopy(items_);
+                }
+                items_.add(input.readMessage(EntityImpressionProto.EntityRanking.Item.parser(), extensionRegistry));
+                break;
+              default:
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<EntityImpressionProto.EntityRanking>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Item extends
+      com.google.protobuf.GeneratedMessageLite<EntityImpressionProto.EntityRanking.Item, EntityImpressionProto.EntityRanking.Item.Builder> {
+    private Item() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<EntityImpressionProto.EntityRanking.Item, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new EntityImpressionProto.EntityRanking.Item();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<EntityImpressionProto.EntityRanking.Item>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final EntityImpressionProto.EntityRanking.Item DEFAULT_INSTANCE = new EntityImpressionProto.EntityRanking.Item();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<EntityImpressionProto.EntityRanking.Item> PARSER;
+
+    public static com.google.protobuf.Parser<EntityImpressionProto.EntityRanking.Item> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  private static final EntityImpressionProto.EntityRanking DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new EntityImpressionProto.EntityRanking();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile com.google.protobuf.Parser<EntityImpressionProto.EntityRanking> PARSER;
+}
 }

@@ -2422,4 +2422,77 @@ public interface ScheduleOrBuilder extends
    */
   long getShowTimestamp();
 }
+
+public static final class Theater extends
+    com.google.protobuf.GeneratedMessageLite<KobisProto.Theater, KobisProto.Theater.Builder> {
+  private Theater() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<KobisProto.Theater, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new KobisProto.Theater();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<KobisProto.Theater>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final KobisProto.Theater DEFAULT_INSTANCE = new KobisProto.Theater();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<KobisProto.Theater> PARSER;
+
+  public static KobisProto.Theater getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<KobisProto.Theater> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
 }

@@ -750,6 +750,10 @@ public static final class KeyValue extends GeneratedMessageLite<CommonProto.KeyV
         // shared instance.
         DEFAULT_INSTANCE.makeImmutable();
     }
+
+    public static CommonProto.KeyValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }
 
 /**
@@ -1535,5 +1539,155 @@ public interface LocationOrBuilder extends MessageLiteOrBuilder {
     double getLat();
 
     double getLng();
+}
+
+public static final class GeoJson extends
+    com.google.protobuf.GeneratedMessageLite<CommonProto.GeoJson, CommonProto.GeoJson.Builder> {
+  private GeoJson() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static Builder newBuilder(CommonProto.GeoJson prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<CommonProto.GeoJson, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new CommonProto.GeoJson();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<CommonProto.GeoJson>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final CommonProto.GeoJson DEFAULT_INSTANCE = new CommonProto.GeoJson();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<CommonProto.GeoJson> PARSER;
+
+  public static CommonProto.GeoJson getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<CommonProto.GeoJson> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
+public static final class LocalizedString extends
+    com.google.protobuf.GeneratedMessageLite<CommonProto.LocalizedString, CommonProto.LocalizedString.Builder> implements CommonProto.LocalizedStringOrBuilder {
+  private LocalizedString() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<CommonProto.LocalizedString, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new CommonProto.LocalizedString();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<CommonProto.LocalizedString>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final CommonProto.LocalizedString DEFAULT_INSTANCE = new CommonProto.LocalizedString();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<CommonProto.LocalizedString> PARSER;
+
+  public static com.google.protobuf.Parser<CommonProto.LocalizedString> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
+public interface LocalizedStringOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
 }
 }

@@ -1357,6 +1357,27 @@ public static final class Entity extends
   }
 }
 
+public interface EntityOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getEid();
+  com.google.protobuf.ByteString getEidBytes();
+  java.util.List<String> getTypesList();
+  int getTypesCount();
+  String getTypes(int index);
+  com.google.protobuf.ByteString getTypesBytes(int index);
+  java.util.List<CommonProto.LocalizedString> getNamesList();
+  int getNamesCount();
+  CommonProto.LocalizedString getNames(int index);
+  java.util.List<EntityProto.Property> getPropertiesList();
+  int getPropertiesCount();
+  EntityProto.Property getProperties(int index);
+  long getUpdatedTimestamp();
+  java.util.List<String> getAliasesList();
+  int getAliasesCount();
+  String getAliases(int index);
+  com.google.protobuf.ByteString getAliasesBytes(int index);
+}
+
 /**
  * An immutable filter message with fields eid (1), type (2), name (3), properties (5), types (6)
  * and eids (7). Field number 4 is not used. Changes go only through Builder.
@@ -2219,6 +2240,27 @@ public static final class EntityFilter extends GeneratedMessageLite<EntityProto.
         // its lists are frozen before any of them can be reached.
         DEFAULT_INSTANCE.makeImmutable();
     }
+}
+
+public interface EntityFilterOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getEid();
+  ByteString getEidBytes();
+  List<String> getEidsList();
+  int getEidsCount();
+  String getEids(int index);
+  ByteString getEidsBytes(int index);
+  String getType();
+  ByteString getTypeBytes();
+  List<String> getTypesList();
+  int getTypesCount();
+  String getTypes(int index);
+  ByteString getTypesBytes(int index);
+  boolean hasName();
+  MongoFilterProto.StringMatchFilter getName();
+  List<EntityProto.EntityPropertyFilter> getPropertiesList();
+  int getPropertiesCount();
+  EntityProto.EntityPropertyFilter getProperties(int index);
 }
 
 public static  final class EntityPropertyFilter extends
@@ -3275,6 +3317,18 @@ public static  final class EntityPropertyFilter extends
   public static com.google.protobuf.Parser<EntityProto.EntityPropertyFilter> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+}
+
+public interface EntityPropertyFilterOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  EntityProto.EntityPropertyFilter.ValueCase getValueCase();
+  java.lang.String getKey();
+  com.google.protobuf.ByteString getKeyBytes();
+  int getTypeValue();
+  EntityProto.EntityPropertyFilter.Type getType();
+  MongoFilterProto.StringMatchFilter getStringValue();
+  MongoFilterProto.NumberFilter getNumberValue();
+  MongoFilterProto.BoolFilter getBoolValue();
 }
 
 public static  final class Property extends
@@ -4459,6 +4513,35 @@ public static  final class Property extends
 
         }
 
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            if (!name_.isEmpty()) {
+                output.writeString(1, name_);
+            }
+            if (!url_.isEmpty()) {
+                output.writeString(2, url_);
+            }
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (!name_.isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(1, name_);
+            }
+            if (!url_.isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(2, url_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
         public static Source parseFrom(
                 com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -4810,5 +4893,23 @@ public static  final class Property extends
         memoizedSerializedSize = size;
         return size;
     }
+}
+
+public interface PropertyOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  EntityProto.Property.ValueCase getValueCase();
+  String getKey();
+  com.google.protobuf.ByteString getKeyBytes();
+  String getStringValue();
+  com.google.protobuf.ByteString getStringValueBytes();
+  double getDoubleValue();
+  boolean getBoolValue();
+  long getInt64Value();
+  CommonProto.LocalizedStrings getLocalizedStrings();
+  CommonProto.GeoJson getGeoJson();
+  EntityProto.Entity getEntity();
+  List<EntityProto.Property.Source> getSourcesList();
+  int getSourcesCount();
+  EntityProto.Property.Source getSources(int index);
 }
 }

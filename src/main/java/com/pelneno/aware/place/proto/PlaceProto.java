@@ -4003,4 +4003,952 @@ public enum PlaceType
     this.value = value;
   }
 }
+
+public static final class FoursquareVenue extends
+    com.google.protobuf.GeneratedMessageLite<PlaceProto.FoursquareVenue, PlaceProto.FoursquareVenue.Builder> implements PlaceProto.FoursquareVenueOrBuilder {
+  private FoursquareVenue() {
+  }
+  private java.lang.String id_ = "";
+  @java.lang.Override
+  public java.lang.String getId() {
+    return id_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(id_);
+  }
+  private java.lang.String nameKo_ = "";
+  @java.lang.Override
+  public java.lang.String getNameKo() {
+    return nameKo_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getNameKoBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(nameKo_);
+  }
+  private java.lang.String nameEn_ = "";
+  @java.lang.Override
+  public java.lang.String getNameEn() {
+    return nameEn_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getNameEnBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(nameEn_);
+  }
+  private java.lang.String url_ = "";
+  @java.lang.Override
+  public java.lang.String getUrl() {
+    return url_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(url_);
+  }
+  private java.lang.String thumbnailUrl_ = "";
+  @java.lang.Override
+  public java.lang.String getThumbnailUrl() {
+    return thumbnailUrl_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getThumbnailUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(thumbnailUrl_);
+  }
+  private java.lang.String photoUrl_ = "";
+  @java.lang.Override
+  public java.lang.String getPhotoUrl() {
+    return photoUrl_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getPhotoUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(photoUrl_);
+  }
+  private CommonProto.Location location_;
+  @java.lang.Override
+  public boolean hasLocation() {
+    return location_ != null;
+  }
+  @java.lang.Override
+  public CommonProto.Location getLocation() {
+    return location_ == null ? CommonProto.Location.getDefaultInstance() : location_;
+  }
+  private java.lang.String address_ = "";
+  @java.lang.Override
+  public java.lang.String getAddress() {
+    return address_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getAddressBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(address_);
+  }
+  private PlaceProto.FoursquareVenue.Contact contact_;
+  @java.lang.Override
+  public boolean hasContact() {
+    return contact_ != null;
+  }
+  @java.lang.Override
+  public PlaceProto.FoursquareVenue.Contact getContact() {
+    return contact_ == null ? PlaceProto.FoursquareVenue.Contact.getDefaultInstance() : contact_;
+  }
+  private com.google.protobuf.Internal.ProtobufList<PlaceProto.FoursquareVenue.Category> categories_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<PlaceProto.FoursquareVenue.Category> getCategoriesList() {
+    return categories_;
+  }
+  @java.lang.Override
+  public int getCategoriesCount() {
+    return categories_.size();
+  }
+  @java.lang.Override
+  public PlaceProto.FoursquareVenue.Category getCategories(int index) {
+    return categories_.get(index);
+  }
+  private PlaceProto.FoursquareVenue.Stats stats_;
+  @java.lang.Override
+  public boolean hasStats() {
+    return stats_ != null;
+  }
+  @java.lang.Override
+  public PlaceProto.FoursquareVenue.Stats getStats() {
+    return stats_ == null ? PlaceProto.FoursquareVenue.Stats.getDefaultInstance() : stats_;
+  }
+  private PlaceProto.FoursquareVenue.Price price_;
+  @java.lang.Override
+  public boolean hasPrice() {
+    return price_ != null;
+  }
+  @java.lang.Override
+  public PlaceProto.FoursquareVenue.Price getPrice() {
+    return price_ == null ? PlaceProto.FoursquareVenue.Price.getDefaultInstance() : price_;
+  }
+  private float rating_ = 0F;
+  @java.lang.Override
+  public float getRating() {
+    return rating_;
+  }
+  private com.google.protobuf.Internal.ProtobufList<PlaceProto.FoursquareVenue.Tip> tips_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<PlaceProto.FoursquareVenue.Tip> getTipsList() {
+    return tips_;
+  }
+  @java.lang.Override
+  public int getTipsCount() {
+    return tips_.size();
+  }
+  @java.lang.Override
+  public PlaceProto.FoursquareVenue.Tip getTips(int index) {
+    return tips_.get(index);
+  }
+  private PlaceProto.FoursquareVenue.Menu menu_;
+  @java.lang.Override
+  public boolean hasMenu() {
+    return menu_ != null;
+  }
+  @java.lang.Override
+  public PlaceProto.FoursquareVenue.Menu getMenu() {
+    return menu_ == null ? PlaceProto.FoursquareVenue.Menu.getDefaultInstance() : menu_;
+  }
+  private java.lang.String timeZone_ = "";
+  @java.lang.Override
+  public java.lang.String getTimeZone() {
+    return timeZone_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getTimeZoneBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(timeZone_);
+  }
+  private java.lang.String lang_ = "";
+  @java.lang.Override
+  public java.lang.String getLang() {
+    return lang_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getLangBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(lang_);
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+      throws java.io.IOException {
+    if (!id_.isEmpty()) {
+      output.writeString(1, id_);
+    }
+    if (!nameKo_.isEmpty()) {
+      output.writeString(2, nameKo_);
+    }
+    if (!nameEn_.isEmpty()) {
+      output.writeString(3, nameEn_);
+    }
+    if (!url_.isEmpty()) {
+      output.writeString(4, url_);
+    }
+    if (!thumbnailUrl_.isEmpty()) {
+      output.writeString(5, thumbnailUrl_);
+    }
+    if (!photoUrl_.isEmpty()) {
+      output.writeString(6, photoUrl_);
+    }
+    if (location_ != null) {
+      output.writeMessage(7, getLocation());
+    }
+    if (!address_.isEmpty()) {
+      output.writeString(8, address_);
+    }
+    if (contact_ != null) {
+      output.writeMessage(9, getContact());
+    }
+    for (int i = 0; i < categories_.size(); i++) {
+      output.writeMessage(10, categories_.get(i));
+    }
+    if (stats_ != null) {
+      output.writeMessage(11, getStats());
+    }
+    if (price_ != null) {
+      output.writeMessage(12, getPrice());
+    }
+    if (rating_ != 0F) {
+      output.writeFloat(13, rating_);
+    }
+    for (int i = 0; i < tips_.size(); i++) {
+      output.writeMessage(14, tips_.get(i));
+    }
+    if (menu_ != null) {
+      output.writeMessage(15, getMenu());
+    }
+    if (!timeZone_.isEmpty()) {
+      output.writeString(16, timeZone_);
+    }
+    if (!lang_.isEmpty()) {
+      output.writeString(17, lang_);
+    }
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!id_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, id_);
+    }
+    if (!nameKo_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, nameKo_);
+    }
+    if (!nameEn_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, nameEn_);
+    }
+    if (!url_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, url_);
+    }
+    if (!thumbnailUrl_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, thumbnailUrl_);
+    }
+    if (!photoUrl_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(6, photoUrl_);
+    }
+    if (location_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, getLocation());
+    }
+    if (!address_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(8, address_);
+    }
+    if (contact_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(9, getContact());
+    }
+    for (int i = 0; i < categories_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(10, categories_.get(i));
+    }
+    if (stats_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, getStats());
+    }
+    if (price_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(12, getPrice());
+    }
+    if (rating_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(13, rating_);
+    }
+    for (int i = 0; i < tips_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(14, tips_.get(i));
+    }
+    if (menu_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, getMenu());
+    }
+    if (!timeZone_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(16, timeZone_);
+    }
+    if (!lang_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(17, lang_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder(
+      PlaceProto.FoursquareVenue prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<PlaceProto.FoursquareVenue, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PlaceProto.FoursquareVenue();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        categories_.makeImmutable();
+        tips_.makeImmutable();
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        PlaceProto.FoursquareVenue other = (PlaceProto.FoursquareVenue) arg1;
+        id_ = visitor.visitString(!id_.isEmpty(), id_,
+            !other.id_.isEmpty(), other.id_);
+        nameKo_ = visitor.visitString(!nameKo_.isEmpty(), nameKo_,
+            !other.nameKo_.isEmpty(), other.nameKo_);
+        nameEn_ = visitor.visitString(!nameEn_.isEmpty(), nameEn_,
+            !other.nameEn_.isEmpty(), other.nameEn_);
+        url_ = visitor.visitString(!url_.isEmpty(), url_,
+            !other.url_.isEmpty(), other.url_);
+        thumbnailUrl_ = visitor.visitString(!thumbnailUrl_.isEmpty(), thumbnailUrl_,
+            !other.thumbnailUrl_.isEmpty(), other.thumbnailUrl_);
+        photoUrl_ = visitor.visitString(!photoUrl_.isEmpty(), photoUrl_,
+            !other.photoUrl_.isEmpty(), other.photoUrl_);
+        location_ = visitor.visitMessage(location_, other.location_);
+        address_ = visitor.visitString(!address_.isEmpty(), address_,
+            !other.address_.isEmpty(), other.address_);
+        contact_ = visitor.visitMessage(contact_, other.contact_);
+        categories_ = visitor.visitList(categories_, other.categories_);
+        stats_ = visitor.visitMessage(stats_, other.stats_);
+        price_ = visitor.visitMessage(price_, other.price_);
+        rating_ = visitor.visitFloat(rating_ != 0F, rating_,
+            other.rating_ != 0F, other.rating_);
+        tips_ = visitor.visitList(tips_, other.tips_);
+        menu_ = visitor.visitMessage(menu_, other.menu_);
+        timeZone_ = visitor.visitString(!timeZone_.isEmpty(), timeZone_,
+            !other.timeZone_.isEmpty(), other.timeZone_);
+        lang_ = visitor.visitString(!lang_.isEmpty(), lang_,
+            !other.lang_.isEmpty(), other.lang_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10:
+                id_ = input.readStringRequireUtf8();
+                break;
+              case 18:
+                nameKo_ = input.readStringRequireUtf8();
+                break;
+              case 26:
+                nameEn_ = input.readStringRequireUtf8();
+                break;
+              case 34:
+                url_ = input.readStringRequireUtf8();
+                break;
+              case 42:
+                thumbnailUrl_ = input.readStringRequireUtf8();
+                break;
+              case 50:
+                photoUrl_ = input.readStringRequireUtf8();
+                break;
+              case 58: {
+                CommonProto.Location.Builder subBuilder = null;
+                if (location_ != null) {
+                  subBuilder = location_.toBuilder();
+                }
+                location_ = input.readMessage(CommonProto.Location.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(location_);
+                  location_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 66:
+                address_ = input.readStringRequireUtf8();
+                break;
+              case 74: {
+                PlaceProto.FoursquareVenue.Contact.Builder subBuilder = null;
+                if (contact_ != null) {
+                  subBuilder = contact_.toBuilder();
+                }
+                contact_ = input.readMessage(PlaceProto.FoursquareVenue.Contact.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(contact_);
+                  contact_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 82:
+                if (!categories_.isModifiable()) {
+                  categories_ = mutableCopy(categories_);
+                }
+                categories_.add(input.readMessage(PlaceProto.FoursquareVenue.Category.parser(), extensionRegistry));
+                break;
+              case 90: {
+                PlaceProto.FoursquareVenue.Stats.Builder subBuilder = null;
+                if (stats_ != null) {
+                  subBuilder = stats_.toBuilder();
+                }
+                stats_ = input.readMessage(PlaceProto.FoursquareVenue.Stats.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(stats_);
+                  stats_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 98: {
+                PlaceProto.FoursquareVenue.Price.Builder subBuilder = null;
+                if (price_ != null) {
+                  subBuilder = price_.toBuilder();
+                }
+                price_ = input.readMessage(PlaceProto.FoursquareVenue.Price.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(price_);
+                  price_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 109:
+                rating_ = input.readFloat();
+                break;
+              case 114:
+                if (!tips_.isModifiable()) {
+                  tips_ = mutableCopy(tips_);
+                }
+                tips_.add(input.readMessage(PlaceProto.FoursquareVenue.Tip.parser(), extensionRegistry));
+                break;
+              case 122: {
+                PlaceProto.FoursquareVenue.Menu.Builder subBuilder = null;
+                if (menu_ != null) {
+                  subBuilder = menu_.toBuilder();
+                }
+                menu_ = input.readMessage(PlaceProto.FoursquareVenue.Menu.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(menu_);
+                  menu_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 130:
+                timeZone_ = input.readStringRequireUtf8();
+                break;
+              case 138:
+                lang_ = input.readStringRequireUtf8();
+                break;
+              default:
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<PlaceProto.FoursquareVenue>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Contact extends
+      com.google.protobuf.GeneratedMessageLite<PlaceProto.FoursquareVenue.Contact, PlaceProto.FoursquareVenue.Contact.Builder> {
+    private Contact() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<PlaceProto.FoursquareVenue.Contact, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PlaceProto.FoursquareVenue.Contact();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<PlaceProto.FoursquareVenue.Contact>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final PlaceProto.FoursquareVenue.Contact DEFAULT_INSTANCE = new PlaceProto.FoursquareVenue.Contact();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Contact> PARSER;
+
+    public static PlaceProto.FoursquareVenue.Contact getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Contact> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class Category extends
+      com.google.protobuf.GeneratedMessageLite<PlaceProto.FoursquareVenue.Category, PlaceProto.FoursquareVenue.Category.Builder> {
+    private Category() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<PlaceProto.FoursquareVenue.Category, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PlaceProto.FoursquareVenue.Category();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<PlaceProto.FoursquareVenue.Category>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final PlaceProto.FoursquareVenue.Category DEFAULT_INSTANCE = new PlaceProto.FoursquareVenue.Category();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Category> PARSER;
+
+    public static com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Category> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class Stats extends
+      com.google.protobuf.GeneratedMessageLite<PlaceProto.FoursquareVenue.Stats, PlaceProto.FoursquareVenue.Stats.Builder> {
+    private Stats() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<PlaceProto.FoursquareVenue.Stats, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PlaceProto.FoursquareVenue.Stats();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<PlaceProto.FoursquareVenue.Stats>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final PlaceProto.FoursquareVenue.Stats DEFAULT_INSTANCE = new PlaceProto.FoursquareVenue.Stats();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Stats> PARSER;
+
+    public static PlaceProto.FoursquareVenue.Stats getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Stats> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class Price extends
+      com.google.protobuf.GeneratedMessageLite<PlaceProto.FoursquareVenue.Price, PlaceProto.FoursquareVenue.Price.Builder> {
+    private Price() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<PlaceProto.FoursquareVenue.Price, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PlaceProto.FoursquareVenue.Price();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<PlaceProto.FoursquareVenue.Price>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final PlaceProto.FoursquareVenue.Price DEFAULT_INSTANCE = new PlaceProto.FoursquareVenue.Price();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Price> PARSER;
+
+    public static PlaceProto.FoursquareVenue.Price getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Price> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class Tip extends
+      com.google.protobuf.GeneratedMessageLite<PlaceProto.FoursquareVenue.Tip, PlaceProto.FoursquareVenue.Tip.Builder> {
+    private Tip() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<PlaceProto.FoursquareVenue.Tip, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PlaceProto.FoursquareVenue.Tip();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<PlaceProto.FoursquareVenue.Tip>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final PlaceProto.FoursquareVenue.Tip DEFAULT_INSTANCE = new PlaceProto.FoursquareVenue.Tip();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Tip> PARSER;
+
+    public static com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Tip> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class Menu extends
+      com.google.protobuf.GeneratedMessageLite<PlaceProto.FoursquareVenue.Menu, PlaceProto.FoursquareVenue.Menu.Builder> {
+    private Menu() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<PlaceProto.FoursquareVenue.Menu, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PlaceProto.FoursquareVenue.Menu();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<PlaceProto.FoursquareVenue.Menu>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final PlaceProto.FoursquareVenue.Menu DEFAULT_INSTANCE = new PlaceProto.FoursquareVenue.Menu();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Menu> PARSER;
+
+    public static PlaceProto.FoursquareVenue.Menu getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<PlaceProto.FoursquareVenue.Menu> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  private static final PlaceProto.FoursquareVenue DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PlaceProto.FoursquareVenue();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static PlaceProto.FoursquareVenue getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<PlaceProto.FoursquareVenue> PARSER;
+
+  public static com.google.protobuf.Parser<PlaceProto.FoursquareVenue> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
 }

@@ -1036,6 +1036,59 @@ public static  final class AirPressure extends
     }
 }
 
+public interface AirPressureOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getUid();
+  com.google.protobuf.ByteString getUidBytes();
+  java.lang.String getIid();
+  com.google.protobuf.ByteString getIidBytes();
+  java.lang.String getPid();
+  com.google.protobuf.ByteString getPidBytes();
+  java.lang.String getClientAppId();
+  com.google.protobuf.ByteString getClientAppIdBytes();
+  long getTimestamp();
+  java.lang.String getTimeZone();
+  com.google.protobuf.ByteString getTimeZoneBytes();
+  float getPressure();
+  int getAccuracyValue();
+  SignalProto.AndroidSensorAccuracy getAccuracy();
+}
+
+public enum AndroidSensorAccuracy
+    implements com.google.protobuf.Internal.EnumLite {
+  ACCURACY_UNKNOWN(0),
+  ACCURACY_LOW(1),
+  ACCURACY_MEDIUM(2),
+  ACCURACY_HIGH(3),
+  UNRECOGNIZED(-1),
+  ;
+
+  @java.lang.Deprecated
+  public static SignalProto.AndroidSensorAccuracy valueOf(int value) {
+    return forNumber(value);
+  }
+
+  public static SignalProto.AndroidSensorAccuracy forNumber(int value) {
+    switch (value) {
+      case 0: return ACCURACY_UNKNOWN;
+      case 1: return ACCURACY_LOW;
+      case 2: return ACCURACY_MEDIUM;
+      case 3: return ACCURACY_HIGH;
+      default: return null;
+    }
+  }
+
+  public final int getNumber() {
+    return value;
+  }
+
+  private final int value;
+
+  private AndroidSensorAccuracy(int value) {
+    this.value = value;
+  }
+}
+
 /**
  * Message with six strings and two int64 timestamps. Field numbers run 1 to 6, then 8 and 9;
  * number 7 has no field, so a tag for it is skipped on parsing like any unknown field. Empty
@@ -1732,6 +1785,24 @@ public static final class AppUsage extends GeneratedMessageLite<SignalProto.AppU
             return this;
         }
     }
+}
+
+public interface AppUsageOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getUid();
+  ByteString getUidBytes();
+  String getIid();
+  ByteString getIidBytes();
+  String getPid();
+  ByteString getPidBytes();
+  String getClientAppId();
+  ByteString getClientAppIdBytes();
+  long getStartTimestamp();
+  long getEndTimestamp();
+  String getTimeZone();
+  ByteString getTimeZoneBytes();
+  String getAndroidPackageName();
+  ByteString getAndroidPackageNameBytes();
 }
 
 /**
@@ -2535,6 +2606,25 @@ public static final class Battery extends GeneratedMessageLite<SignalProto.Batte
                 throw new UnsupportedOperationException();
         }
     }
+}
+
+public interface BatteryOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getUid();
+  ByteString getUidBytes();
+  String getIid();
+  ByteString getIidBytes();
+  String getPid();
+  ByteString getPidBytes();
+  String getClientAppId();
+  ByteString getClientAppIdBytes();
+  long getTimestamp();
+  String getTimeZone();
+  ByteString getTimeZoneBytes();
+  int getLevel();
+  boolean getCharging();
+  int getBatteryStatusValue();
+  SignalProto.Battery.BatteryStatus getBatteryStatus();
 }
 
 /**
@@ -4078,6 +4168,39 @@ public static final class Bluetooth extends
         }
     }
 
+}
+
+public interface BluetoothOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getUid();
+  com.google.protobuf.ByteString getUidBytes();
+  String getIid();
+  com.google.protobuf.ByteString getIidBytes();
+  String getPid();
+  com.google.protobuf.ByteString getPidBytes();
+  String getClientAppId();
+  com.google.protobuf.ByteString getClientAppIdBytes();
+  long getTimestamp();
+  String getTimeZone();
+  com.google.protobuf.ByteString getTimeZoneBytes();
+  int getPairingStateValue();
+  SignalProto.Bluetooth.PairingState getPairingState();
+  String getAddress();
+  com.google.protobuf.ByteString getAddressBytes();
+  java.util.List<String> getUuidsList();
+  int getUuidsCount();
+  String getUuids(int index);
+  com.google.protobuf.ByteString getUuidsBytes(int index);
+  String getName();
+  com.google.protobuf.ByteString getNameBytes();
+  int getRadioTypeValue();
+  SignalProto.Bluetooth.RadioType getRadioType();
+  String getMajorDeviceClass();
+  com.google.protobuf.ByteString getMajorDeviceClassBytes();
+  String getDeviceClass();
+  com.google.protobuf.ByteString getDeviceClassBytes();
+  int getBondStateValue();
+  SignalProto.Bluetooth.BondState getBondState();
 }
 
 /**
@@ -7425,6 +7548,61 @@ public static  final class CalendarEvent extends
   }
 }
 
+public interface CalendarEventOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getUid();
+  com.google.protobuf.ByteString getUidBytes();
+  String getIid();
+  com.google.protobuf.ByteString getIidBytes();
+  String getPid();
+  com.google.protobuf.ByteString getPidBytes();
+  String getClientAppId();
+  com.google.protobuf.ByteString getClientAppIdBytes();
+  long getTimestamp();
+  String getTimeZone();
+  com.google.protobuf.ByteString getTimeZoneBytes();
+  int getSyncStatusValue();
+  SignalProto.CalendarEvent.SyncStatus getSyncStatus();
+  String getSyncId();
+  com.google.protobuf.ByteString getSyncIdBytes();
+  String getCalendarName();
+  com.google.protobuf.ByteString getCalendarNameBytes();
+  String getCalendarAccount();
+  com.google.protobuf.ByteString getCalendarAccountBytes();
+  String getSyncRecurringId();
+  com.google.protobuf.ByteString getSyncRecurringIdBytes();
+  long getAndroidId();
+  long getAndroidCalendarId();
+  long getAndroidRecurringId();
+  int getStatusValue();
+  SignalProto.CalendarEvent.Status getStatus();
+  int getSelfAttendeeStatusValue();
+  SignalProto.CalendarEvent.AttendeeStatus getSelfAttendeeStatus();
+  boolean getVisible();
+  long getStartTimestamp();
+  long getEndTimestamp();
+  String getCalendarTimeZone();
+  com.google.protobuf.ByteString getCalendarTimeZoneBytes();
+  boolean getAllDay();
+  String getOrganizer();
+  com.google.protobuf.ByteString getOrganizerBytes();
+  int getColor();
+  String getLocation();
+  com.google.protobuf.ByteString getLocationBytes();
+  String getTitle();
+  com.google.protobuf.ByteString getTitleBytes();
+  String getDescription();
+  com.google.protobuf.ByteString getDescriptionBytes();
+  String getRrule();
+  com.google.protobuf.ByteString getRruleBytes();
+  String getExrule();
+  com.google.protobuf.ByteString getExruleBytes();
+  String getRdate();
+  com.google.protobuf.ByteString getRdateBytes();
+  String getExdate();
+  com.google.protobuf.ByteString getExdateBytes();
+}
+
 public static  final class Clipboard extends
         GeneratedMessageLite<
                 SignalProto.Clipboard, SignalProto.Clipboard.Builder> implements
@@ -8444,6 +8622,25 @@ public static  final class Clipboard extends
     public static Parser<SignalProto.Clipboard> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
+}
+
+public interface ClipboardOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getUid();
+  ByteString getUidBytes();
+  String getIid();
+  ByteString getIidBytes();
+  String getPid();
+  ByteString getPidBytes();
+  String getClientAppId();
+  ByteString getClientAppIdBytes();
+  long getTimestamp();
+  String getTimeZone();
+  ByteString getTimeZoneBytes();
+  List<String> getUrlsList();
+  int getUrlsCount();
+  String getUrls(int index);
+  ByteString getUrlsBytes(int index);
 }
 
 /**
@@ -39420,6 +39617,26 @@ public static  final class YoutubeMedia extends
 
 }
 
+public interface YoutubeMediaOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  SignalProto.YoutubeMedia.DataCase getDataCase();
+  String getUid();
+  ByteString getUidBytes();
+  String getIid();
+  ByteString getIidBytes();
+  String getPid();
+  ByteString getPidBytes();
+  String getClientAppId();
+  ByteString getClientAppIdBytes();
+  long getTimestamp();
+  String getTimeZone();
+  ByteString getTimeZoneBytes();
+  int getSourceTypeValue();
+  SignalProto.YoutubeMedia.SourceType getSourceType();
+  SignalProto.YoutubeVideo getVideo();
+  SignalProto.YoutubeChannel getChannel();
+}
+
 public static  final class YoutubeVideo extends
     GeneratedMessageLite<
         SignalProto.YoutubeVideo, SignalProto.YoutubeVideo.Builder> implements
@@ -40349,5 +40566,82 @@ public  interface YoutubeVideoOrBuilder extends
    */
   ByteString
       getTagsBytes(int index);
+}
+
+public static final class YoutubeChannel extends
+    com.google.protobuf.GeneratedMessageLite<SignalProto.YoutubeChannel, SignalProto.YoutubeChannel.Builder> {
+  private YoutubeChannel() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public static Builder newBuilder(SignalProto.YoutubeChannel prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<SignalProto.YoutubeChannel, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new SignalProto.YoutubeChannel();
+      case NEW_BUILDER:
+        return new Builder();
+      case MAKE_IMMUTABLE:
+        return null;
+      case VISIT:
+        return this;
+      case MERGE_FROM_STREAM:
+        try {
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          int tag;
+          do {
+            tag = input.readTag();
+          } while (tag != 0 && input.skipField(tag));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      case IS_INITIALIZED:
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<SignalProto.YoutubeChannel>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final SignalProto.YoutubeChannel DEFAULT_INSTANCE = new SignalProto.YoutubeChannel();
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+  private static volatile com.google.protobuf.Parser<SignalProto.YoutubeChannel> PARSER;
+
+  public static SignalProto.YoutubeChannel getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<SignalProto.YoutubeChannel> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
 }
 }

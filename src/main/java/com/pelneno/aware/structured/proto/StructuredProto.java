@@ -2879,4 +2879,259 @@ public interface StructuredDataOrBuilder extends MessageLiteOrBuilder {
 
    int getFieldsCount();
 }
+
+public static final class StructuredDataFieldFilter extends
+    com.google.protobuf.GeneratedMessageLite<StructuredProto.StructuredDataFieldFilter, StructuredProto.StructuredDataFieldFilter.Builder> implements
+    StructuredProto.StructuredDataFieldFilterOrBuilder {
+  private StructuredDataFieldFilter() {
+  }
+  private int valueCase_ = 0;
+  private java.lang.Object value_;
+  public enum ValueCase
+      implements com.google.protobuf.Internal.EnumLite {
+    STRING_VALUE(2),
+    NUMBER_VALUE(3),
+    BOOL_VALUE(4),
+    VALUE_NOT_SET(0);
+    private final int value;
+    private ValueCase(int value) {
+      this.value = value;
+    }
+    public static ValueCase forNumber(int value) {
+      switch (value) {
+        case 2: return STRING_VALUE;
+        case 3: return NUMBER_VALUE;
+        case 4: return BOOL_VALUE;
+        case 0: return VALUE_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @java.lang.Override
+  public ValueCase getValueCase() {
+    return ValueCase.forNumber(valueCase_);
+  }
+
+  private java.lang.String key_ = "";
+  @java.lang.Override
+  public java.lang.String getKey() {
+    return key_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getKeyBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(key_);
+  }
+  @java.lang.Override
+  public MongoFilterProto.StringMatchFilter getStringValue() {
+    if (valueCase_ == 2) {
+      return (MongoFilterProto.StringMatchFilter) value_;
+    }
+    return MongoFilterProto.StringMatchFilter.getDefaultInstance();
+  }
+  @java.lang.Override
+  public MongoFilterProto.NumberFilter getNumberValue() {
+    if (valueCase_ == 3) {
+      return (MongoFilterProto.NumberFilter) value_;
+    }
+    return MongoFilterProto.NumberFilter.getDefaultInstance();
+  }
+  @java.lang.Override
+  public MongoFilterProto.BoolFilter getBoolValue() {
+    if (valueCase_ == 4) {
+      return (MongoFilterProto.BoolFilter) value_;
+    }
+    return MongoFilterProto.BoolFilter.getDefaultInstance();
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+      throws java.io.IOException {
+    if (!key_.isEmpty()) {
+      output.writeString(1, key_);
+    }
+    if (valueCase_ == 2) {
+      output.writeMessage(2, (MongoFilterProto.StringMatchFilter) value_);
+    }
+    if (valueCase_ == 3) {
+      output.writeMessage(3, (MongoFilterProto.NumberFilter) value_);
+    }
+    if (valueCase_ == 4) {
+      output.writeMessage(4, (MongoFilterProto.BoolFilter) value_);
+    }
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!key_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, key_);
+    }
+    if (valueCase_ == 2) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, (MongoFilterProto.StringMatchFilter) value_);
+    }
+    if (valueCase_ == 3) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, (MongoFilterProto.NumberFilter) value_);
+    }
+    if (valueCase_ == 4) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, (MongoFilterProto.BoolFilter) value_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<StructuredProto.StructuredDataFieldFilter, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new StructuredProto.StructuredDataFieldFilter();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        StructuredProto.StructuredDataFieldFilter other = (StructuredProto.StructuredDataFieldFilter) arg1;
+        key_ = visitor.visitString(!key_.isEmpty(), key_,
+            !other.key_.isEmpty(), other.key_);
+        switch (other.getValueCase()) {
+          case STRING_VALUE: {
+            value_ = visitor.visitOneofMessage(valueCase_ == 2, value_, other.value_);
+            break;
+          }
+          case NUMBER_VALUE: {
+            value_ = visitor.visitOneofMessage(valueCase_ == 3, value_, other.value_);
+            break;
+          }
+          case BOOL_VALUE: {
+            value_ = visitor.visitOneofMessage(valueCase_ == 4, value_, other.value_);
+            break;
+          }
+          case VALUE_NOT_SET: {
+            visitor.visitOneofNotSet(valueCase_ != 0);
+            break;
+          }
+        }
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+          if (other.valueCase_ != 0) {
+            valueCase_ = other.valueCase_;
+          }
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10:
+                key_ = input.readStringRequireUtf8();
+                break;
+              case 18: {
+                MongoFilterProto.StringMatchFilter.Builder subBuilder = null;
+                if (valueCase_ == 2) {
+                  subBuilder = ((MongoFilterProto.StringMatchFilter) value_).toBuilder();
+                }
+                value_ = input.readMessage(MongoFilterProto.StringMatchFilter.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom((MongoFilterProto.StringMatchFilter) value_);
+                  value_ = subBuilder.buildPartial();
+                }
+                valueCase_ = 2;
+                break;
+              }
+              case 26: {
+                MongoFilterProto.NumberFilter.Builder subBuilder = null;
+                if (valueCase_ == 3) {
+                  subBuilder = ((MongoFilterProto.NumberFilter) value_).toBuilder();
+                }
+                value_ = input.readMessage(MongoFilterProto.NumberFilter.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom((MongoFilterProto.NumberFilter) value_);
+                  value_ = subBuilder.buildPartial();
+                }
+                valueCase_ = 3;
+                break;
+              }
+              case 34: {
+                MongoFilterProto.BoolFilter.Builder subBuilder = null;
+                if (valueCase_ == 4) {
+                  subBuilder = ((MongoFilterProto.BoolFilter) value_).toBuilder();
+                }
+                value_ = input.readMessage(MongoFilterProto.BoolFilter.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom((MongoFilterProto.BoolFilter) value_);
+                  value_ = subBuilder.buildPartial();
+                }
+                valueCase_ = 4;
+                break;
+              }
+              default:
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<StructuredProto.StructuredDataFieldFilter>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final StructuredProto.StructuredDataFieldFilter DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new StructuredProto.StructuredDataFieldFilter();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile com.google.protobuf.Parser<StructuredProto.StructuredDataFieldFilter> PARSER;
+}
 }

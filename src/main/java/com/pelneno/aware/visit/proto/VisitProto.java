@@ -6242,4 +6242,1192 @@ public interface VisitsOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasLastVisit();
 }
+
+public static final class VisitedPlace extends
+    com.google.protobuf.GeneratedMessageLite<VisitProto.VisitedPlace, VisitProto.VisitedPlace.Builder> implements VisitProto.VisitedPlaceOrBuilder {
+  private VisitedPlace() {
+  }
+  private java.lang.String id_ = "";
+  @java.lang.Override
+  public java.lang.String getId() {
+    return id_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(id_);
+  }
+  private java.lang.String uid_ = "";
+  @java.lang.Override
+  public java.lang.String getUid() {
+    return uid_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getUidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(uid_);
+  }
+  private java.lang.String iid_ = "";
+  @java.lang.Override
+  public java.lang.String getIid() {
+    return iid_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getIidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(iid_);
+  }
+  private java.lang.String pid_ = "";
+  @java.lang.Override
+  public java.lang.String getPid() {
+    return pid_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getPidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(pid_);
+  }
+  private java.lang.String clientAppId_ = "";
+  @java.lang.Override
+  public java.lang.String getClientAppId() {
+    return clientAppId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getClientAppIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(clientAppId_);
+  }
+  private long timestamp_ = 0L;
+  @java.lang.Override
+  public long getTimestamp() {
+    return timestamp_;
+  }
+  private long endTimestamp_ = 0L;
+  @java.lang.Override
+  public long getEndTimestamp() {
+    return endTimestamp_;
+  }
+  private java.lang.String timeZone_ = "";
+  @java.lang.Override
+  public java.lang.String getTimeZone() {
+    return timeZone_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getTimeZoneBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(timeZone_);
+  }
+  private boolean finished_ = false;
+  @java.lang.Override
+  public boolean getFinished() {
+    return finished_;
+  }
+  private long updatedAt_ = 0L;
+  @java.lang.Override
+  public long getUpdatedAt() {
+    return updatedAt_;
+  }
+  private com.google.protobuf.Internal.IntList lCategories_ = emptyIntList();
+  private static final com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, PlaceProto.CategoryL> lCategories_converter_ =
+      new com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, PlaceProto.CategoryL>() {
+        @java.lang.Override
+        public PlaceProto.CategoryL convert(java.lang.Integer from) {
+          PlaceProto.CategoryL result = PlaceProto.CategoryL.forNumber(from);
+          return result == null ? PlaceProto.CategoryL.UNRECOGNIZED : result;
+        }
+      };
+  @java.lang.Override
+  public java.util.List<PlaceProto.CategoryL> getLCategoriesList() {
+    return new com.google.protobuf.Internal.ListAdapter<java.lang.Integer, PlaceProto.CategoryL>(lCategories_, lCategories_converter_);
+  }
+  @java.lang.Override
+  public int getLCategoriesCount() {
+    return lCategories_.size();
+  }
+  @java.lang.Override
+  public PlaceProto.CategoryL getLCategories(int index) {
+    return lCategories_converter_.convert(lCategories_.getInt(index));
+  }
+  @java.lang.Override
+  public java.util.List<java.lang.Integer> getLCategoriesValueList() {
+    return lCategories_;
+  }
+  @java.lang.Override
+  public int getLCategoriesValue(int index) {
+    return lCategories_.getInt(index);
+  }
+  private com.google.protobuf.Internal.IntList mCategories_ = emptyIntList();
+  private static final com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, PlaceProto.CategoryM> mCategories_converter_ =
+      new com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, PlaceProto.CategoryM>() {
+        @java.lang.Override
+        public PlaceProto.CategoryM convert(java.lang.Integer from) {
+          PlaceProto.CategoryM result = PlaceProto.CategoryM.forNumber(from);
+          return result == null ? PlaceProto.CategoryM.UNRECOGNIZED : result;
+        }
+      };
+  @java.lang.Override
+  public java.util.List<PlaceProto.CategoryM> getMCategoriesList() {
+    return new com.google.protobuf.Internal.ListAdapter<java.lang.Integer, PlaceProto.CategoryM>(mCategories_, mCategories_converter_);
+  }
+  @java.lang.Override
+  public int getMCategoriesCount() {
+    return mCategories_.size();
+  }
+  @java.lang.Override
+  public PlaceProto.CategoryM getMCategories(int index) {
+    return mCategories_converter_.convert(mCategories_.getInt(index));
+  }
+  @java.lang.Override
+  public java.util.List<java.lang.Integer> getMCategoriesValueList() {
+    return mCategories_;
+  }
+  @java.lang.Override
+  public int getMCategoriesValue(int index) {
+    return mCategories_.getInt(index);
+  }
+  private com.google.protobuf.Internal.IntList categories_ = emptyIntList();
+  private static final com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, PlaceProto.Category> categories_converter_ =
+      new com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, PlaceProto.Category>() {
+        @java.lang.Override
+        public PlaceProto.Category convert(java.lang.Integer from) {
+          PlaceProto.Category result = PlaceProto.Category.forNumber(from);
+          return result == null ? PlaceProto.Category.UNRECOGNIZED : result;
+        }
+      };
+  @java.lang.Override
+  public java.util.List<PlaceProto.Category> getCategoriesList() {
+    return new com.google.protobuf.Internal.ListAdapter<java.lang.Integer, PlaceProto.Category>(categories_, categories_converter_);
+  }
+  @java.lang.Override
+  public int getCategoriesCount() {
+    return categories_.size();
+  }
+  @java.lang.Override
+  public PlaceProto.Category getCategories(int index) {
+    return categories_converter_.convert(categories_.getInt(index));
+  }
+  @java.lang.Override
+  public java.util.List<java.lang.Integer> getCategoriesValueList() {
+    return categories_;
+  }
+  @java.lang.Override
+  public int getCategoriesValue(int index) {
+    return categories_.getInt(index);
+  }
+  private PlaceProto.FoursquareVenue foursquareVenue_;
+  @java.lang.Override
+  public boolean hasFoursquareVenue() {
+    return foursquareVenue_ != null;
+  }
+  @java.lang.Override
+  public PlaceProto.FoursquareVenue getFoursquareVenue() {
+    return foursquareVenue_ == null ? PlaceProto.FoursquareVenue.getDefaultInstance() : foursquareVenue_;
+  }
+  private KobisProto.Theater kobisTheater_;
+  @java.lang.Override
+  public boolean hasKobisTheater() {
+    return kobisTheater_ != null;
+  }
+  @java.lang.Override
+  public KobisProto.Theater getKobisTheater() {
+    return kobisTheater_ == null ? KobisProto.Theater.getDefaultInstance() : kobisTheater_;
+  }
+  private com.google.protobuf.Internal.ProtobufList<EntityProto.Entity> entities_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<EntityProto.Entity> getEntitiesList() {
+    return entities_;
+  }
+  @java.lang.Override
+  public int getEntitiesCount() {
+    return entities_.size();
+  }
+  @java.lang.Override
+  public EntityProto.Entity getEntities(int index) {
+    return entities_.get(index);
+  }
+  private VisitProto.VisitedPlace.Source source_;
+  @java.lang.Override
+  public boolean hasSource() {
+    return source_ != null;
+  }
+  @java.lang.Override
+  public VisitProto.VisitedPlace.Source getSource() {
+    return source_ == null ? VisitProto.VisitedPlace.Source.getDefaultInstance() : source_;
+  }
+  private java.lang.String creator_ = "";
+  @java.lang.Override
+  public java.lang.String getCreator() {
+    return creator_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getCreatorBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(creator_);
+  }
+  private java.lang.String upsertKey_ = "";
+  @java.lang.Override
+  public java.lang.String getUpsertKey() {
+    return upsertKey_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString getUpsertKeyBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(upsertKey_);
+  }
+  private AddressProto.Address address_;
+  @java.lang.Override
+  public boolean hasAddress() {
+    return address_ != null;
+  }
+  @java.lang.Override
+  public AddressProto.Address getAddress() {
+    return address_ == null ? AddressProto.Address.getDefaultInstance() : address_;
+  }
+  private BlackboardProto.Blackboard blackboard_;
+  @java.lang.Override
+  public boolean hasBlackboard() {
+    return blackboard_ != null;
+  }
+  @java.lang.Override
+  public BlackboardProto.Blackboard getBlackboard() {
+    return blackboard_ == null ? BlackboardProto.Blackboard.getDefaultInstance() : blackboard_;
+  }
+  private SignalProto.Wifi wifi_;
+  @java.lang.Override
+  public boolean hasWifi() {
+    return wifi_ != null;
+  }
+  @java.lang.Override
+  public SignalProto.Wifi getWifi() {
+    return wifi_ == null ? SignalProto.Wifi.getDefaultInstance() : wifi_;
+  }
+  private com.google.protobuf.Internal.ProtobufList<VisitProto.VisitedPlace.Candidate> candidates_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<VisitProto.VisitedPlace.Candidate> getCandidatesList() {
+    return candidates_;
+  }
+  @java.lang.Override
+  public int getCandidatesCount() {
+    return candidates_.size();
+  }
+  @java.lang.Override
+  public VisitProto.VisitedPlace.Candidate getCandidates(int index) {
+    return candidates_.get(index);
+  }
+  private int placeType_;
+  @java.lang.Override
+  public int getPlaceTypeValue() {
+    return placeType_;
+  }
+  @java.lang.Override
+  public PlaceProto.PlaceType getPlaceType() {
+    PlaceProto.PlaceType result = PlaceProto.PlaceType.forNumber(placeType_);
+    return result == null ? PlaceProto.PlaceType.UNRECOGNIZED : result;
+  }
+  private com.google.protobuf.Internal.ProtobufList<LearningProto.Feature> features_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<LearningProto.Feature> getFeaturesList() {
+    return features_;
+  }
+  @java.lang.Override
+  public int getFeaturesCount() {
+    return features_.size();
+  }
+  @java.lang.Override
+  public LearningProto.Feature getFeatures(int index) {
+    return features_.get(index);
+  }
+  private float score_ = 0F;
+  @java.lang.Override
+  public float getScore() {
+    return score_;
+  }
+  private float precision_ = 0F;
+  @java.lang.Override
+  public float getPrecision() {
+    return precision_;
+  }
+  private boolean guessed_ = false;
+  @java.lang.Override
+  public boolean getGuessed() {
+    return guessed_;
+  }
+  private boolean needsAnnounce_ = false;
+  @java.lang.Override
+  @java.lang.Deprecated
+  public boolean getNeedsAnnounce() {
+    return needsAnnounce_;
+  }
+  private boolean suppressed_ = false;
+  @java.lang.Override
+  public boolean getSuppressed() {
+    return suppressed_;
+  }
+  private boolean deleted_ = false;
+  @java.lang.Override
+  public boolean getDeleted() {
+    return deleted_;
+  }
+  private com.google.protobuf.Internal.ProtobufList<VisitProto.VisitedPlace.Score> scores_ = emptyProtobufList();
+  @java.lang.Override
+  @java.lang.Deprecated
+  public java.util.List<VisitProto.VisitedPlace.Score> getScoresList() {
+    return scores_;
+  }
+  @java.lang.Override
+  @java.lang.Deprecated
+  public int getScoresCount() {
+    return scores_.size();
+  }
+  @java.lang.Override
+  @java.lang.Deprecated
+  public VisitProto.VisitedPlace.Score getScores(int index) {
+    return scores_.get(index);
+  }
+  private com.google.protobuf.Internal.ProtobufList<PlaceProto.FoursquareVenue> foursquareVenues_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<PlaceProto.FoursquareVenue> getFoursquareVenuesList() {
+    return foursquareVenues_;
+  }
+  @java.lang.Override
+  public int getFoursquareVenuesCount() {
+    return foursquareVenues_.size();
+  }
+  @java.lang.Override
+  public PlaceProto.FoursquareVenue getFoursquareVenues(int index) {
+    return foursquareVenues_.get(index);
+  }
+  private com.google.protobuf.Internal.ProtobufList<LearningProto.Features> foursquareVenueFeatures_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<LearningProto.Features> getFoursquareVenueFeaturesList() {
+    return foursquareVenueFeatures_;
+  }
+  @java.lang.Override
+  public int getFoursquareVenueFeaturesCount() {
+    return foursquareVenueFeatures_.size();
+  }
+  @java.lang.Override
+  public LearningProto.Features getFoursquareVenueFeatures(int index) {
+    return foursquareVenueFeatures_.get(index);
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+      throws java.io.IOException {
+    if (!id_.isEmpty()) {
+      output.writeString(1, id_);
+    }
+    if (!uid_.isEmpty()) {
+      output.writeString(2, uid_);
+    }
+    if (!iid_.isEmpty()) {
+      output.writeString(3, iid_);
+    }
+    if (!pid_.isEmpty()) {
+      output.writeString(4, pid_);
+    }
+    if (!clientAppId_.isEmpty()) {
+      output.writeString(5, clientAppId_);
+    }
+    if (timestamp_ != 0L) {
+      output.writeInt64(6, timestamp_);
+    }
+    if (endTimestamp_ != 0L) {
+      output.writeInt64(7, endTimestamp_);
+    }
+    if (!timeZone_.isEmpty()) {
+      output.writeString(8, timeZone_);
+    }
+    if (finished_) {
+      output.writeBool(9, finished_);
+    }
+    if (updatedAt_ != 0L) {
+      output.writeInt64(10, updatedAt_);
+    }
+    for (int i = 0; i < lCategories_.size(); i++) {
+      output.writeEnum(11, lCategories_.getInt(i));
+    }
+    for (int i = 0; i < mCategories_.size(); i++) {
+      output.writeEnum(12, mCategories_.getInt(i));
+    }
+    for (int i = 0; i < categories_.size(); i++) {
+      output.writeEnum(13, categories_.getInt(i));
+    }
+    if (foursquareVenue_ != null) {
+      output.writeMessage(14, getFoursquareVenue());
+    }
+    if (kobisTheater_ != null) {
+      output.writeMessage(15, getKobisTheater());
+    }
+    for (int i = 0; i < entities_.size(); i++) {
+      output.writeMessage(16, entities_.get(i));
+    }
+    if (source_ != null) {
+      output.writeMessage(17, getSource());
+    }
+    if (!creator_.isEmpty()) {
+      output.writeString(18, creator_);
+    }
+    if (!upsertKey_.isEmpty()) {
+      output.writeString(19, upsertKey_);
+    }
+    if (address_ != null) {
+      output.writeMessage(20, getAddress());
+    }
+    if (blackboard_ != null) {
+      output.writeMessage(21, getBlackboard());
+    }
+    if (wifi_ != null) {
+      output.writeMessage(22, getWifi());
+    }
+    for (int i = 0; i < candidates_.size(); i++) {
+      output.writeMessage(23, candidates_.get(i));
+    }
+    if (placeType_ != 0) {
+      output.writeEnum(24, placeType_);
+    }
+    for (int i = 0; i < features_.size(); i++) {
+      output.writeMessage(25, features_.get(i));
+    }
+    if (score_ != 0F) {
+      output.writeFloat(26, score_);
+    }
+    if (precision_ != 0F) {
+      output.writeFloat(27, precision_);
+    }
+    if (guessed_) {
+      output.writeBool(28, guessed_);
+    }
+    if (needsAnnounce_) {
+      output.writeBool(29, needsAnnounce_);
+    }
+    if (suppressed_) {
+      output.writeBool(30, suppressed_);
+    }
+    if (deleted_) {
+      output.writeBool(31, deleted_);
+    }
+    for (int i = 0; i < scores_.size(); i++) {
+      output.writeMessage(32, scores_.get(i));
+    }
+    for (int i = 0; i < foursquareVenues_.size(); i++) {
+      output.writeMessage(33, foursquareVenues_.get(i));
+    }
+    for (int i = 0; i < foursquareVenueFeatures_.size(); i++) {
+      output.writeMessage(34, foursquareVenueFeatures_.get(i));
+    }
+  }
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!id_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, id_);
+    }
+    if (!uid_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, uid_);
+    }
+    if (!iid_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, iid_);
+    }
+    if (!pid_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, pid_);
+    }
+    if (!clientAppId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, clientAppId_);
+    }
+    if (timestamp_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(6, timestamp_);
+    }
+    if (endTimestamp_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(7, endTimestamp_);
+    }
+    if (!timeZone_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(8, timeZone_);
+    }
+    if (finished_) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(9, finished_);
+    }
+    if (updatedAt_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(10, updatedAt_);
+    }
+    for (int i = 0; i < lCategories_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(11, lCategories_.getInt(i));
+    }
+    for (int i = 0; i < mCategories_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(12, mCategories_.getInt(i));
+    }
+    for (int i = 0; i < categories_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(13, categories_.getInt(i));
+    }
+    if (foursquareVenue_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(14, getFoursquareVenue());
+    }
+    if (kobisTheater_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, getKobisTheater());
+    }
+    for (int i = 0; i < entities_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(16, entities_.get(i));
+    }
+    if (source_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(17, getSource());
+    }
+    if (!creator_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(18, creator_);
+    }
+    if (!upsertKey_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(19, upsertKey_);
+    }
+    if (address_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(20, getAddress());
+    }
+    if (blackboard_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(21, getBlackboard());
+    }
+    if (wifi_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(22, getWifi());
+    }
+    for (int i = 0; i < candidates_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(23, candidates_.get(i));
+    }
+    if (placeType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(24, placeType_);
+    }
+    for (int i = 0; i < features_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(25, features_.get(i));
+    }
+    if (score_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(26, score_);
+    }
+    if (precision_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(27, precision_);
+    }
+    if (guessed_) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(28, guessed_);
+    }
+    if (needsAnnounce_) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(29, needsAnnounce_);
+    }
+    if (suppressed_) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(30, suppressed_);
+    }
+    if (deleted_) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(31, deleted_);
+    }
+    for (int i = 0; i < scores_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(32, scores_.get(i));
+    }
+    for (int i = 0; i < foursquareVenues_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(33, foursquareVenues_.get(i));
+    }
+    for (int i = 0; i < foursquareVenueFeatures_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(34, foursquareVenueFeatures_.get(i));
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<VisitProto.VisitedPlace, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new VisitProto.VisitedPlace();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        lCategories_.makeImmutable();
+        mCategories_.makeImmutable();
+        categories_.makeImmutable();
+        entities_.makeImmutable();
+        candidates_.makeImmutable();
+        features_.makeImmutable();
+        scores_.makeImmutable();
+        foursquareVenues_.makeImmutable();
+        foursquareVenueFeatures_.makeImmutable();
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        VisitProto.VisitedPlace other = (VisitProto.VisitedPlace) arg1;
+        id_ = visitor.visitString(!id_.isEmpty(), id_,
+            !other.id_.isEmpty(), other.id_);
+        uid_ = visitor.visitString(!uid_.isEmpty(), uid_,
+            !other.uid_.isEmpty(), other.uid_);
+        iid_ = visitor.visitString(!iid_.isEmpty(), iid_,
+            !other.iid_.isEmpty(), other.iid_);
+        pid_ = visitor.visitString(!pid_.isEmpty(), pid_,
+            !other.pid_.isEmpty(), other.pid_);
+        clientAppId_ = visitor.visitString(!clientAppId_.isEmpty(), clientAppId_,
+            !other.clientAppId_.isEmpty(), other.clientAppId_);
+        timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
+            other.timestamp_ != 0L, other.timestamp_);
+        endTimestamp_ = visitor.visitLong(endTimestamp_ != 0L, endTimestamp_,
+            other.endTimestamp_ != 0L, other.endTimestamp_);
+        timeZone_ = visitor.visitString(!timeZone_.isEmpty(), timeZone_,
+            !other.timeZone_.isEmpty(), other.timeZone_);
+        finished_ = visitor.visitBoolean(finished_, finished_,
+            other.finished_, other.finished_);
+        updatedAt_ = visitor.visitLong(updatedAt_ != 0L, updatedAt_,
+            other.updatedAt_ != 0L, other.updatedAt_);
+        lCategories_ = visitor.visitIntList(lCategories_, other.lCategories_);
+        mCategories_ = visitor.visitIntList(mCategories_, other.mCategories_);
+        categories_ = visitor.visitIntList(categories_, other.categories_);
+        foursquareVenue_ = visitor.visitMessage(foursquareVenue_, other.foursquareVenue_);
+        kobisTheater_ = visitor.visitMessage(kobisTheater_, other.kobisTheater_);
+        entities_ = visitor.visitList(entities_, other.entities_);
+        source_ = visitor.visitMessage(source_, other.source_);
+        creator_ = visitor.visitString(!creator_.isEmpty(), creator_,
+            !other.creator_.isEmpty(), other.creator_);
+        upsertKey_ = visitor.visitString(!upsertKey_.isEmpty(), upsertKey_,
+            !other.upsertKey_.isEmpty(), other.upsertKey_);
+        address_ = visitor.visitMessage(address_, other.address_);
+        blackboard_ = visitor.visitMessage(blackboard_, other.blackboard_);
+        wifi_ = visitor.visitMessage(wifi_, other.wifi_);
+        candidates_ = visitor.visitList(candidates_, other.candidates_);
+        placeType_ = visitor.visitInt(placeType_ != 0, placeType_,
+            other.placeType_ != 0, other.placeType_);
+        features_ = visitor.visitList(features_, other.features_);
+        score_ = visitor.visitFloat(score_ != 0F, score_,
+            other.score_ != 0F, other.score_);
+        precision_ = visitor.visitFloat(precision_ != 0F, precision_,
+            other.precision_ != 0F, other.precision_);
+        guessed_ = visitor.visitBoolean(guessed_, guessed_,
+            other.guessed_, other.guessed_);
+        needsAnnounce_ = visitor.visitBoolean(needsAnnounce_, needsAnnounce_,
+            other.needsAnnounce_, other.needsAnnounce_);
+        suppressed_ = visitor.visitBoolean(suppressed_, suppressed_,
+            other.suppressed_, other.suppressed_);
+        deleted_ = visitor.visitBoolean(deleted_, deleted_,
+            other.deleted_, other.deleted_);
+        scores_ = visitor.visitList(scores_, other.scores_);
+        foursquareVenues_ = visitor.visitList(foursquareVenues_, other.foursquareVenues_);
+        foursquareVenueFeatures_ = visitor.visitList(foursquareVenueFeatures_, other.foursquareVenueFeatures_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10:
+                id_ = input.readStringRequireUtf8();
+                break;
+              case 18:
+                uid_ = input.readStringRequireUtf8();
+                break;
+              case 26:
+                iid_ = input.readStringRequireUtf8();
+                break;
+              case 34:
+                pid_ = input.readStringRequireUtf8();
+                break;
+              case 42:
+                clientAppId_ = input.readStringRequireUtf8();
+                break;
+              case 48:
+                timestamp_ = input.readInt64();
+                break;
+              case 56:
+                endTimestamp_ = input.readInt64();
+                break;
+              case 66:
+                timeZone_ = input.readStringRequireUtf8();
+                break;
+              case 72:
+                finished_ = input.readBool();
+                break;
+              case 80:
+                updatedAt_ = input.readInt64();
+                break;
+              case 88:
+                if (!lCategories_.isModifiable()) {
+                  lCategories_ = mutableCopy(lCategories_);
+                }
+                lCategories_.addInt(input.readEnum());
+                break;
+              case 90: {
+                int oldLimit = input.pushLimit(input.readRawVarint32());
+                while (input.getBytesUntilLimit() > 0) {
+                  if (!lCategories_.isModifiable()) {
+                    lCategories_ = mutableCopy(lCategories_);
+                  }
+                  lCategories_.addInt(input.readEnum());
+                }
+                input.popLimit(oldLimit);
+                break;
+              }
+              case 96:
+                if (!mCategories_.isModifiable()) {
+                  mCategories_ = mutableCopy(mCategories_);
+                }
+                mCategories_.addInt(input.readEnum());
+                break;
+              case 98: {
+                int oldLimit = input.pushLimit(input.readRawVarint32());
+                while (input.getBytesUntilLimit() > 0) {
+                  if (!mCategories_.isModifiable()) {
+                    mCategories_ = mutableCopy(mCategories_);
+                  }
+                  mCategories_.addInt(input.readEnum());
+                }
+                input.popLimit(oldLimit);
+                break;
+              }
+              case 104:
+                if (!categories_.isModifiable()) {
+                  categories_ = mutableCopy(categories_);
+                }
+                categories_.addInt(input.readEnum());
+                break;
+              case 106: {
+                int oldLimit = input.pushLimit(input.readRawVarint32());
+                while (input.getBytesUntilLimit() > 0) {
+                  if (!categories_.isModifiable()) {
+                    categories_ = mutableCopy(categories_);
+                  }
+                  categories_.addInt(input.readEnum());
+                }
+                input.popLimit(oldLimit);
+                break;
+              }
+              case 114: {
+                PlaceProto.FoursquareVenue.Builder subBuilder = null;
+                if (foursquareVenue_ != null) {
+                  subBuilder = foursquareVenue_.toBuilder();
+                }
+                foursquareVenue_ = input.readMessage(PlaceProto.FoursquareVenue.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(foursquareVenue_);
+                  foursquareVenue_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 122: {
+                KobisProto.Theater.Builder subBuilder = null;
+                if (kobisTheater_ != null) {
+                  subBuilder = kobisTheater_.toBuilder();
+                }
+                kobisTheater_ = input.readMessage(KobisProto.Theater.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(kobisTheater_);
+                  kobisTheater_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 130:
+                if (!entities_.isModifiable()) {
+                  entities_ = mutableCopy(entities_);
+                }
+                entities_.add(input.readMessage(EntityProto.Entity.parser(), extensionRegistry));
+                break;
+              case 138: {
+                VisitProto.VisitedPlace.Source.Builder subBuilder = null;
+                if (source_ != null) {
+                  subBuilder = source_.toBuilder();
+                }
+                source_ = input.readMessage(VisitProto.VisitedPlace.Source.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(source_);
+                  source_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 146:
+                creator_ = input.readStringRequireUtf8();
+                break;
+              case 154:
+                upsertKey_ = input.readStringRequireUtf8();
+                break;
+              case 162: {
+                AddressProto.Address.Builder subBuilder = null;
+                if (address_ != null) {
+                  subBuilder = address_.toBuilder();
+                }
+                address_ = input.readMessage(AddressProto.Address.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(address_);
+                  address_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 170: {
+                BlackboardProto.Blackboard.Builder subBuilder = null;
+                if (blackboard_ != null) {
+                  subBuilder = blackboard_.toBuilder();
+                }
+                blackboard_ = input.readMessage(BlackboardProto.Blackboard.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(blackboard_);
+                  blackboard_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 178: {
+                SignalProto.Wifi.Builder subBuilder = null;
+                if (wifi_ != null) {
+                  subBuilder = wifi_.toBuilder();
+                }
+                wifi_ = input.readMessage(SignalProto.Wifi.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(wifi_);
+                  wifi_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 186:
+                if (!candidates_.isModifiable()) {
+                  candidates_ = mutableCopy(candidates_);
+                }
+                candidates_.add(input.readMessage(VisitProto.VisitedPlace.Candidate.parser(), extensionRegistry));
+                break;
+              case 192:
+                placeType_ = input.readEnum();
+                break;
+              case 202:
+                if (!features_.isModifiable()) {
+                  features_ = mutableCopy(features_);
+                }
+                features_.add(input.readMessage(LearningProto.Feature.parser(), extensionRegistry));
+                break;
+              case 213:
+                score_ = input.readFloat();
+                break;
+              case 221:
+                precision_ = input.readFloat();
+                break;
+              case 224:
+                guessed_ = input.readBool();
+                break;
+              case 232:
+                needsAnnounce_ = input.readBool();
+                break;
+              case 240:
+                suppressed_ = input.readBool();
+                break;
+              case 248:
+                deleted_ = input.readBool();
+                break;
+              case 258:
+                if (!scores_.isModifiable()) {
+                  scores_ = mutableCopy(scores_);
+                }
+                scores_.add(input.readMessage(VisitProto.VisitedPlace.Score.parser(), extensionRegistry));
+                break;
+              case 266:
+                if (!foursquareVenues_.isModifiable()) {
+                  foursquareVenues_ = mutableCopy(foursquareVenues_);
+                }
+                foursquareVenues_.add(input.readMessage(PlaceProto.FoursquareVenue.parser(), extensionRegistry));
+                break;
+              case 274:
+                if (!foursquareVenueFeatures_.isModifiable()) {
+                  foursquareVenueFeatures_ = mutableCopy(foursquareVenueFeatures_);
+                }
+                foursquareVenueFeatures_.add(input.readMessage(LearningProto.Features.parser(), extensionRegistry));
+                break;
+              default:
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          PARSER = new DefaultInstanceBasedParser<VisitProto.VisitedPlace>(DEFAULT_INSTANCE);
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Source extends
+      com.google.protobuf.GeneratedMessageLite<VisitProto.VisitedPlace.Source, VisitProto.VisitedPlace.Source.Builder> {
+    private Source() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<VisitProto.VisitedPlace.Source, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new VisitProto.VisitedPlace.Source();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<VisitProto.VisitedPlace.Source>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final VisitProto.VisitedPlace.Source DEFAULT_INSTANCE = new VisitProto.VisitedPlace.Source();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<VisitProto.VisitedPlace.Source> PARSER;
+
+    public static VisitProto.VisitedPlace.Source getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<VisitProto.VisitedPlace.Source> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class Candidate extends
+      com.google.protobuf.GeneratedMessageLite<VisitProto.VisitedPlace.Candidate, VisitProto.VisitedPlace.Candidate.Builder> implements VisitProto.VisitedPlace.CandidateOrBuilder {
+    private Candidate() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<VisitProto.VisitedPlace.Candidate, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new VisitProto.VisitedPlace.Candidate();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<VisitProto.VisitedPlace.Candidate>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final VisitProto.VisitedPlace.Candidate DEFAULT_INSTANCE = new VisitProto.VisitedPlace.Candidate();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<VisitProto.VisitedPlace.Candidate> PARSER;
+
+    public static com.google.protobuf.Parser<VisitProto.VisitedPlace.Candidate> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class Score extends
+      com.google.protobuf.GeneratedMessageLite<VisitProto.VisitedPlace.Score, VisitProto.VisitedPlace.Score.Builder> {
+    private Score() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      return 0;
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<VisitProto.VisitedPlace.Score, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new VisitProto.VisitedPlace.Score();
+        case NEW_BUILDER:
+          return new Builder();
+        case MAKE_IMMUTABLE:
+          return null;
+        case VISIT:
+          return this;
+        case MERGE_FROM_STREAM:
+          try {
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            int tag;
+            do {
+              tag = input.readTag();
+            } while (tag != 0 && input.skipField(tag));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        case IS_INITIALIZED:
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            PARSER = new DefaultInstanceBasedParser<VisitProto.VisitedPlace.Score>(DEFAULT_INSTANCE);
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final VisitProto.VisitedPlace.Score DEFAULT_INSTANCE = new VisitProto.VisitedPlace.Score();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+    private static volatile com.google.protobuf.Parser<VisitProto.VisitedPlace.Score> PARSER;
+
+    public static com.google.protobuf.Parser<VisitProto.VisitedPlace.Score> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CandidateOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  private static final VisitProto.VisitedPlace DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new VisitProto.VisitedPlace();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile com.google.protobuf.Parser<VisitProto.VisitedPlace> PARSER;
+
+  public static com.google.protobuf.Parser<VisitProto.VisitedPlace> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
 }
