@@ -16,6 +16,6 @@ class AIQAwareApp {
 
     @JvmStatic
     fun getInstance(application: Application): AIQAware =
-        AIQAwareInternal.getInstance(application)
+        AIQAwareInternal.getOrCreate2(application)
   }
 }

@@ -81,7 +81,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
      * component.inject(this) finds it ready.
      */
     val component: AwareComponent = AwareComponentBuilder.builder()
-        .awareModule(AwareModule(application))
+        .setModule(AwareModule(application))
         .build()
 
     init {
@@ -106,10 +106,10 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         .onErrorReturn(EmptyStringErrorMapper.instance)
         .map { iidToken ->
             DeviceProto.Device.newBuilder().apply {
-                iid = configStore.getIid()
-                adid = configStore.getAdid()
-                lang = currentLocale(application).language
-                country = currentLocale(application).country
+                iid = configStore.iid
+                adid = configStore.adid
+                lang = application.currentLocale.language
+                country = application.currentLocale.country
                 timeZone = TimeZone.getDefault().id
                 fcmToken = iidToken
                 sdkVersion = "0.2.8"
@@ -118,14 +118,14 @@ internal class AIQAwareInternal private constructor (private val application: Ap
                 manufacturer = Build.MANUFACTURER ?: ""
                 deviceModel = Build.MODEL ?: ""
                 updatedTimestamp = DateTimeUtils.currentTimeMillis()
-                addAllPermissions(configStore.getDevicePermissions())
+                addAllPermissions(configStore.devicePermissions)
             }.build()
         }
 
     @CheckReturnValue
     private fun fetchProfile(): Single<String> {
         // Fails at once, without a network call, when no auth is stored.
-        if (!configStore.isAuthenticated()) {
+        if (!configStore.isAuthenticated) {
             return Single.error(AIQAwareException("SDK is not registered"))
         }
 
@@ -137,7 +137,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     internal fun registerWithStoredToken(): Completable {
         return register(
             userHint = null,
-            clientToken = configStore.getCToken()
+            clientToken = configStore.cToken
         ).ignoreElement()
     }
 
@@ -215,16 +215,16 @@ internal class AIQAwareInternal private constructor (private val application: Ap
                     this@AIQAwareInternal.info("Transition Recognition started")
                     // startCollection reads this flag to decide whether the 3-minute floor alone
                     // is enough.
-                    configStore.setAdaptiveCollectingMode(true)
+                    configStore.isAdaptiveCollectingMode = true
                 }
                 addOnFailureListener {
                     this@AIQAwareInternal.warn("Failed to start transition recognition", it)
-                    configStore.setAdaptiveCollectingMode(false)
+                    configStore.isAdaptiveCollectingMode = false
                 }
                 addOnCompleteListener {
                     // Runs after either outcome, so the collect-until deadline is cleared whether
                     // or not the request succeeded.
-                    configStore.setNeedToCollectUntil(0)
+                    configStore.needToCollectUntil = 0
                 }
             }
     }
@@ -248,7 +248,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
                 addOnCompleteListener {
                     // Cleared even when removal fails, so startCollection no longer treats
                     // transitions as active.
-                    configStore.setAdaptiveCollectingMode(false)
+                    configStore.isAdaptiveCollectingMode = false
                 }
             }
     }
@@ -259,19 +259,19 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     // AIQAware
     ///////////////////////////////////////////////////////
     override fun init(): Boolean {
-        return configStore.isConfigured()
+        return configStore.isConfigured
     }
 
     override fun isServiceEnabled(): Boolean {
-        return configStore.isServiceEnabled()
+        return configStore.isServiceEnabled
     }
 
     override fun setEnableService(enabled: Boolean) {
         // No-op when unchanged, so repeated calls don't reschedule the job or re-request
         // transitions.
-        if (enabled == configStore.isServiceEnabled()) return
+        if (enabled == configStore.isServiceEnabled) return
 
-        configStore.setServiceEnabled(enabled)
+        configStore.isServiceEnabled = enabled
 
         // activateServices2 also requires authentication, so enabling before register only stores
         // the flag.
@@ -279,41 +279,41 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     }
 
     override fun isRegistered(): Boolean {
-        return configStore.isAuthenticated()
+        return configStore.isAuthenticated
     }
 
     @CheckReturnValue
     override fun register(userHint: String?, clientToken: String?): Single<String> {
-        if (!configStore.isDeviceWhitelisted()) {
+        if (!configStore.isDeviceWhitelisted) {
             return Single.error(AIQAwareException("Invalid Device"))
         }
 
         // Emits the stored auth token, not the user returned by the server.
-        if (configStore.isAuthenticated()) {
+        if (configStore.isAuthenticated) {
             // if already authenticated, just update deviceinfo
             return updateUserDevice2(userHint = userHint)
-                .map { configStore.getAuthToken() }
+                .map { configStore.authToken }
                 .doOnSuccess { activateServices2() }
         }
 
         // Saved before the network call so registerWithStoredToken can reuse it, even if this
         // attempt fails.
-        configStore.setCToken(clientToken ?: "")
+        configStore.cToken = clientToken ?: ""
 
         // Order matters. RegisteredUserHandler saves the user before doOnSuccess, because
         // activateServices2 returns early unless isAuthenticated.
         return buildDeviceInfo()
             .map(DeviceUserMapper(userHint))
             .flatMap { deviceAndUser ->
-                aiqAwareClient.createAiqAwareApi().register(
-                    cid = configStore.getProjectId(),
-                    appId = configStore.getAppId(),
-                    pid = "android",
-                    bundleId = application.baseContext.packageName,
-                    iid = configStore.getIid(),
-                    adid = configStore.getAdid(),
-                    customToken = clientToken ?: "",
-                    user = deviceAndUser
+                aiqAwareClient.createAiqAwareApi().registerUser(
+                    configStore.projectId,
+                    configStore.appId,
+                    "android",
+                    application.baseContext.packageName,
+                    configStore.iid,
+                    configStore.adid,
+                    clientToken ?: "",
+                    deviceAndUser
                 ).subscribeOn(Schedulers.io())
             }
             .flatMap(RegisteredUserHandler(this))
@@ -330,7 +330,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     override fun unregister(): Completable {
         // Not registered: clears leftover user state and stops services locally, with no server
         // call.
-        if (!configStore.isAuthenticated()) {
+        if (!configStore.isAuthenticated) {
             return Completable.fromAction {
                 configStore.clearUser()
                 deactivateServices()
@@ -342,7 +342,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         return buildDeviceInfo()
             .map(FcmTokenRemovalMapper.instance)
             .flatMapCompletable { removedTokenUser ->
-                aiqAwareClient.createAiqAwareApi().updateUser(configStore.getUid(), removedTokenUser).subscribeOn(Schedulers.io())
+                aiqAwareClient.createAiqAwareApi().updateUser(configStore.uid, removedTokenUser).ignoreElement().subscribeOn(Schedulers.io())
             }
             .doFinally {
                 // doFinally runs on success, error and dispose alike.
@@ -391,8 +391,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
             type = fieldType,
             name = name,
             key = key,
-            value = value,
-            toUser = true
+            value = value
         ).observeOn(AndroidSchedulers.from(Looper.myLooper())).subscribe(
             NoOpAction.instance,
             Consumer { error(it) }
@@ -405,31 +404,31 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         return buildDeviceInfo()
             .map(HintedUserMapper(userHint))
             .flatMap { deviceAndUser ->
-                aiqAwareClient.createAiqAwareApi().updateUserDevice(configStore.getUid(), deviceAndUser).subscribeOn(Schedulers.io())
+                aiqAwareClient.createAiqAwareApi().updateUser(configStore.uid, deviceAndUser).subscribeOn(Schedulers.io())
             }
     }
 
     fun setPowerMode(powerMode: SdkProto.PowerMode) {
         // The mode is stored even before registration. IrisService is told only when it is the
         // running service: authenticated, enabled and in foreground mode.
-        if (powerMode == configStore.getPowerMode2()) return
+        if (powerMode == configStore.powerMode2) return
 
-        configStore.setPowerMode2(powerMode)
+        configStore.powerMode2 = powerMode
 
-        if (!configStore.isAuthenticated()) return
-        if (!configStore.isServiceEnabled()) return
-        if (!configStore.isForegroundMode()) return
+        if (!configStore.isAuthenticated) return
+        if (!configStore.isServiceEnabled) return
+        if (!configStore.isForegroundMode) return
 
         IrisService.notifyPowerModeUpdated(application.baseContext)
     }
 
 
     fun activateServices2() {
-        if (!configStore.isAuthenticated()) return
-        if (!configStore.isServiceEnabled()) return
+        if (!configStore.isAuthenticated) return
+        if (!configStore.isServiceEnabled) return
 
         // Zero makes the next startCollection pass the 15-minute check immediately.
-        configStore.setLastCollectedAt(0)
+        configStore.lastCollectedAt = 0
         engagementManager.register()
 
         // API 21+ relies on the periodic heartbeat job. Older versions have no job, so collection
@@ -445,17 +444,17 @@ internal class AIQAwareInternal private constructor (private val application: Ap
 
 
     fun startCollection() {
-        if (!configStore.isAuthenticated()) return
-        if (!configStore.isServiceEnabled()) return
+        if (!configStore.isAuthenticated) return
+        if (!configStore.isServiceEnabled) return
 
         // Example with last collection at 10:00: at 10:02 nothing runs. At 10:04 it runs only if
         // needToCollectUntil >= now or adaptive mode is off. After 10:15 it always runs.
         val now = DateTimeUtils.currentTimeMillis()
         // validate if we can process again: after the full interval always, after the minimum
         // interval only while collection is requested or adaptive collecting is off
-        val shouldCollect = configStore.getLastCollectedAt() + collectionIntervalMillis < now
-            || (configStore.getLastCollectedAt() + minCollectionIntervalMillis < now
-                && (configStore.getNeedToCollectUntil() >= now || !configStore.isAdaptiveCollectingMode()))
+        val shouldCollect = configStore.lastCollectedAt + collectionIntervalMillis < now
+            || (configStore.lastCollectedAt + minCollectionIntervalMillis < now
+                && (configStore.needToCollectUntil >= now || !configStore.isAdaptiveCollectingMode))
         if (!shouldCollect) {
             warn("Collecting Ignored")
             return
@@ -464,7 +463,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         val context = application.baseContext
 
         // Exactly one of the two services runs; the other is stopped first.
-        if (configStore.isForegroundMode()) {
+        if (configStore.isForegroundMode) {
             MagazineService.stop(context)
             IrisService.start(context)
         } else {
@@ -540,7 +539,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     @SuppressLint("CheckResult")
     override fun updateAiqAwareFcmToken() {
         // There is no device record to update before registration.
-        if (!configStore.isAuthenticated()) return
+        if (!configStore.isAuthenticated) return
 
         // retry(3) allows up to four attempts. A final failure only reaches the remote log, and
         // the Disposable is dropped.
@@ -566,7 +565,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
          * Floor between collections, even while collection is requested.
          */
         private val minCollectionIntervalMillis = TimeUnit.MINUTES.toMillis(3)
-        private val minimumTimeToCollectMillis = TimeUnit.MINUTES.toMillis(5)
+        internal val minimumTimeToCollectMillis = TimeUnit.MINUTES.toMillis(5)
 
 
         @JvmStatic

@@ -15,12 +15,12 @@ internal class SignalUploadErrorHandler(private val uploader: SignalUploader, pr
 
         return when {
             // The server rejected this batch, so it is deleted rather than resent unchanged.
-            error.isBadRequest() -> {
+            error.isBadRequest -> {
                 uploader.owner.awareDatabase.signalDao()
                     .deleteAllWithRetry(lastSignalCollectedAt)
             }
 
-            error.isUnauthorized() -> {
+            error.isUnauthorized -> {
                 // Re-registers and keeps the signals for a later upload.
                 uploader.owner.registerWithStoredToken()
             }

@@ -24,7 +24,7 @@ internal class SignalUploader(val owner: AIQAwareInternal) : Function<List<Signa
         recordList.filter { it.collectedAt == 0L }
             .forEach {
                 // Zero timestamps are only logged; those records are still uploaded.
-                owner.logger.log("AIQAware", "${owner.configStore.getUid()}: collected_at is zero: $it")
+                owner.logger.log("AIQAware", "${owner.configStore.uid}: collected_at is zero: $it")
             }
 
         val signals = SignalProto.Signals.newBuilder()
@@ -42,7 +42,7 @@ internal class SignalUploader(val owner: AIQAwareInternal) : Function<List<Signa
         // On success, records up to the bound are deleted; on failure, SignalUploadErrorHandler
         // decides.
         return owner.aiqAwareClient
-            .createSignalApi().sendMany(signals)
+            .createSignalApi().uploadSignals(signals)
             .subscribeOn(Schedulers.io())
             .thenWith(SignalDeleter(this, lastSignalCollectedAt))
             .onErrorResumeNext(SignalUploadErrorHandler(this, lastSignalCollectedAt))

@@ -8,6 +8,6 @@ import io.reactivex.functions.Function
  */
 internal class StoredTokenMapper(private val handler: RegisteredUserHandler) : Function<UserProto.User, String> {
     override fun apply(it: UserProto.User): String {
-        return handler.owner.configStore.getAuthToken()
+        return handler.owner.configStore.authToken
     }
 }

@@ -14,7 +14,7 @@ import com.pelneno.aware.proto.SdkProto.SignalConfig
 import com.pelneno.aware.proto.SdkProto.SignalType
 import com.pelneno.aware.proto.SdkProto.SignalType.*
 import com.pelneno.aware.sdk.common.base64UrlToProto
-import com.pelneno.aware.sdk.common.toBase64Url
+import com.pelneno.aware.sdk.common.protoToBase64Url
 import com.pelneno.aware.sdk.manager.PermissionManager
 import com.pelneno.aware.user.proto.UserProto.User
 import java.io.InputStreamReader
@@ -22,7 +22,7 @@ import java.util.Locale
 import java.util.UUID
 import javax.inject.Inject
 
-class PreferenceStore @Inject constructor(
+class PreferenceStore @Inject internal constructor(
     private val context: Context,
     private val preferences: SharedPreferences,
     private val feasibilityManager: PermissionManager
@@ -112,7 +112,7 @@ class PreferenceStore @Inject constructor(
                 .toSet()
         set(value) =
             with(preferences.edit()) {
-                putStringSet(KEY_DEVICE_PERMISSIONS, value.map { it.toBase64Url() }.toSet())
+                putStringSet(KEY_DEVICE_PERMISSIONS, value.map { it.protoToBase64Url() }.toSet())
                 apply()
             }
 
@@ -206,7 +206,7 @@ class PreferenceStore @Inject constructor(
     }
 
     private fun saveServiceStatus(ss: ServiceStatus) {
-        val content = ss.toBase64Url()
+        val content = ss.protoToBase64Url()
         preferences.edit().putString(KEY_SERVICE_STATUS, content).apply()
     }
     /**
@@ -291,7 +291,7 @@ class PreferenceStore @Inject constructor(
     }
 
     fun syncDevicePermissions(): Boolean {
-        val newPermissions = feasibilityManager.grantedPermissions
+        val newPermissions = feasibilityManager.getGrantedPermissions()
         // Set equality, so order does not matter; true means the stored set was replaced.
         if (devicePermissions != newPermissions) {
             devicePermissions = newPermissions

@@ -129,9 +129,9 @@ public final class AwareComponentBuilder implements AwareComponent {
     private AIQAwareInternal injectAwareInternal(AIQAwareInternal instance) {
         AIQAwareInternalMembersInjector.setFirebaseInstanceId(instance, this.firebaseInstanceIdProvider.get());
         AIQAwareInternalMembersInjector.setAIQAwareClient(instance, this.clientProvider.get());
-        AIQAwareInternalMembersInjector.setSessionManager(instance, this.settingsProvider.get());
+        AIQAwareInternalMembersInjector.setConfigStore(instance, this.settingsProvider.get());
         AIQAwareInternalMembersInjector.setSharedPreferences(instance, this.preferencesProvider.get());
-        AIQAwareInternalMembersInjector.setPermissionManager(instance, this.managerProvider.get());
+        AIQAwareInternalMembersInjector.setSessionManager(instance, this.managerProvider.get());
         AIQAwareInternalMembersInjector.setEngagementManager(instance, this.engagementManagerProvider.get());
         AIQAwareInternalMembersInjector.setNotificationManager(instance, this.campaignNotifierProvider.get());
         AIQAwareInternalMembersInjector.setCustomSignalManager(instance, this.customSignalManagerProvider.get());

@@ -25,11 +25,11 @@ import java.io.IOException
  * No provider here is scoped, so Dagger runs the method again for every injection that needs it.
  */
 @Module
-class AwareModule(private val application: Application) : TagProvider {
+internal class AwareModule(private val application: Application) : TagProvider {
 
     @Provides
     fun provideAwareInternal(): AIQAwareInternal {
-        return AIQAwareInternal.getInstance(application)
+        return AIQAwareInternal.getOrCreate2(application)
     }
 
     @Provides

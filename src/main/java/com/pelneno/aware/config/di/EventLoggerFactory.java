@@ -55,6 +55,6 @@ public final class EventLoggerFactory implements Factory<RemoteLogger> {
    */
   public static RemoteLogger provideEventLogger(AwareModule instance, Context context,
       AsyncLoggingWorker loggingWorker, PreferenceStore configStore) {
-    return Preconditions.checkNotNull(instance.provideLogentriesLogger2(context, loggingWorker, configStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLogentriesLogger(context, loggingWorker, configStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import com.pelneno.aware.sdk.manager.CampaignNotifier;
 
 import dagger.MembersInjector;
 
-public final class CampaignActivityMembersInjector implements MembersInjector<CampaignActivity> {
+public final class CampaignActivityMembersInjector {
   /**
    * Writes the field directly, so the field must stay non-private; null passes through unchecked.
    */

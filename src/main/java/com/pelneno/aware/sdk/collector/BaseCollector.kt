@@ -48,7 +48,7 @@ internal abstract class BaseCollector(
      */
     fun start() {
         // A disabled service throws here, while disabled or infeasible signals only log a warning.
-        if (configStore.isServiceEnabled()) {
+        if (configStore.isServiceEnabled) {
             // Calling start() while already running does nothing and logs nothing.
             if (!isRunning) {
                 if (isEnabled) {
@@ -83,7 +83,7 @@ internal abstract class BaseCollector(
      * @param duration duration passed to [doCollect]
      */
     fun collect(duration: Long): Completable {
-        if (configStore.isServiceEnabled()) {
+        if (configStore.isServiceEnabled) {
             if (isEnabled) {
                 if (isFeasible) {
                     return when {

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.os.BatteryManager
 import com.pelneno.aware.config.PreferenceStore
 import com.pelneno.aware.proto.SdkProto.SignalType
-import com.pelneno.aware.sdk.common.getUnit
+import com.pelneno.aware.sdk.common.unit
 import com.pelneno.aware.sdk.manager.PermissionManager
 import com.pelneno.aware.sdk.room.AwareDatabase
 import com.pelneno.aware.sdk.room.insertWithRetry
@@ -45,16 +45,15 @@ internal class BatteryCollector(
                 Intent.ACTION_POWER_DISCONNECTED,
                 Intent.ACTION_BATTERY_LOW,
                 Intent.ACTION_BATTERY_OKAY -> recordBatterySignal()
-                else -> getUnit()
+                else -> unit
             }
         }
     }
 
-    override fun getType(): SignalType {
-        return SignalType.SIGNAL_BATTERY
-    }
+    override val signalType: SignalType
+        get() = SignalType.SIGNAL_BATTERY
 
-    override fun isEnabled() {
+    override fun onEnabled() {
         with(IntentFilter()) {
             addAction(Intent.ACTION_POWER_CONNECTED)
             addAction(Intent.ACTION_POWER_DISCONNECTED)
@@ -64,7 +63,7 @@ internal class BatteryCollector(
         }
     }
 
-    override fun isFeasible() {
+    override fun onDisabled() {
         // Unregistering only works after the registration above; Android throws if the receiver is
         // not registered.
         context.unregisterReceiver(receiver)
@@ -80,7 +79,7 @@ internal class BatteryCollector(
     override fun doCollect(timestamp: Long): Completable {
         return awareDatabase
             .signalDao()
-            .let { dao -> periodicRunner()?.toRecord(resourceName)?.let { dao.insertWithRetry(it) } }
+            .let { dao -> periodicRunner()?.toRecord(name)?.let { dao.insertWithRetry(it) } }
             ?: Completable.error(Exception("Unable to create battery signal"))
     }
 
@@ -146,7 +145,7 @@ internal class BatteryCollector(
         periodicRunner()?.let {
             awareDatabase
                 .signalDao()
-                .insertWithRetry(it.toRecord(resourceName))
+                .insertWithRetry(it.toRecord(name))
                 .blockingAwait()
         }
     }

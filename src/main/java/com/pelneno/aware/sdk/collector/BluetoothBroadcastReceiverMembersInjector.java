@@ -1,6 +1,6 @@
 package com.pelneno.aware.sdk.collector;
 
-import com.pelneno.aware.config.model.BluetoothConfig;
+import com.pelneno.aware.config.PreferenceStore;
 import com.pelneno.aware.sdk.common.RemoteLogger;
 import com.pelneno.aware.sdk.manager.PermissionManager;
 import com.pelneno.aware.sdk.room.AwareDatabase;
@@ -11,7 +11,7 @@ import dagger.MembersInjector;
  * Each static setter writes one field directly, so those fields must stay non-private and be set
  * before the receiver reads them.
  */
-public final class BluetoothBroadcastReceiverMembersInjector implements MembersInjector<BluetoothBroadcastReceiver> {
+public final class BluetoothBroadcastReceiverMembersInjector {
   public static void injectDatabase(BluetoothBroadcastReceiver instance,
       AwareDatabase database) {
     instance.database = database;
@@ -21,7 +21,7 @@ public final class BluetoothBroadcastReceiverMembersInjector implements MembersI
    * No copy or check is made; the receiver holds this same config instance.
    */
   public static void injectBluetoothConfig(BluetoothBroadcastReceiver instance,
-      BluetoothConfig bluetoothConfig) {
+      PreferenceStore bluetoothConfig) {
     instance.bluetoothConfig = bluetoothConfig;
   }
 

@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
-class DetectedActivityCollector(
+internal class DetectedActivityCollector(
     private val context: Context,
     private val awareDatabase: AwareDatabase,
     configStore: PreferenceStore,
@@ -65,11 +65,11 @@ class DetectedActivityCollector(
         }
     }
 
-    override fun requestedFeature(): SdkProto.SignalType =
+    override val signalType: SdkProto.SignalType get() =
         SdkProto.SignalType.SIGNAL_USER_ACTIVITY
 
     @SuppressLint("MissingPermission")
-    override fun onEnabled() {
+    override fun startCollecting() {
         registerActivityReceiver(receiver)
         // Asks for an update every updateIntervalMillis, which is 2 minutes (120,000 ms).
         activityClient.requestActivityUpdates(updateIntervalMillis, pendingIntent)
@@ -87,7 +87,7 @@ class DetectedActivityCollector(
     }
 
     @SuppressLint("MissingPermission")
-    override fun onDisabled() {
+    override fun stopCollecting() {
         context.unregisterReceiver(receiver)
         activityClient.removeActivityUpdates(pendingIntent)
     }

@@ -20,7 +20,7 @@ import org.jetbrains.anko.keyguardManager
 import org.joda.time.DateTimeUtils
 import java.util.TimeZone
 
-class DeviceEventCollector(
+internal class DeviceEventCollector(
     private val context: Context,
     private val awareDatabase: AwareDatabase,
     configStore: PreferenceStore,
@@ -61,10 +61,10 @@ class DeviceEventCollector(
             .build()
     }
 
-    override fun requestedFeature(): SdkProto.SignalType =
+    override val signalType: SdkProto.SignalType get() =
         SdkProto.SignalType.SIGNAL_DEVICE_EVENT
 
-    override fun onEnabled() {
+    override fun startCollecting() {
         val intentFilter = IntentFilter()
         intentFilter.addAction(Intent.ACTION_SHUTDOWN)
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF)
@@ -76,7 +76,7 @@ class DeviceEventCollector(
         context.registerReceiver(receiver, intentFilter)
     }
 
-    override fun onDisabled() {
+    override fun stopCollecting() {
         info("stopListening")
         context.unregisterReceiver(receiver)
     }
@@ -84,7 +84,7 @@ class DeviceEventCollector(
     override fun doCollect(collectTimeMillis: Long): Completable {
         // This uses the same rule as the receiver: the device is active only when the screen is on
         // and the keyguard is unlocked.
-        val status = if (context.isScreenOn() && !context.keyguardManager.isKeyguardLocked) {
+        val status = if (context.isScreenOn && !context.keyguardManager.isKeyguardLocked) {
             DeviceStatus.DEVICE_STATUS_ACTIVE
         } else {
             DeviceStatus.DEVICE_STATUS_INACTIVE

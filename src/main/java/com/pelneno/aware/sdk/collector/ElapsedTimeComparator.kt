@@ -2,7 +2,7 @@ package com.pelneno.aware.sdk.collector
 
 import android.location.Location
 
-internal class ElapsedTimeComparator<in T> : Comparator<T> {
+internal class ElapsedTimeComparator<T> : Comparator<T> {
 
     override fun compare(a: T, b: T): Int {
         // Both arguments are cast, so a non-Location element throws ClassCastException.

@@ -11,7 +11,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.pelneno.aware.config.PreferenceStore
 import com.pelneno.aware.proto.SdkProto
-import com.pelneno.aware.sdk.common.Clock
+import com.pelneno.aware.sdk.common.BootTimeClock
 import com.pelneno.aware.sdk.common.isLocationEnabled
 import com.pelneno.aware.sdk.manager.PermissionManager
 import com.pelneno.aware.sdk.room.AwareDatabase
@@ -127,7 +127,7 @@ internal class LocationCollector(private val context: Context,
                 override fun onLocationAvailability(availability: LocationAvailability) {
                     // Fails only when location is turned off in settings. An availability change
                     // with location still on leaves the request waiting.
-                    if (!context.isLocationEnabled()) {
+                    if (!context.isLocationEnabled) {
                         if (!emitter.isDisposed) {
                             emitter.onError(IllegalStateException("Location is not enabled"))
                         }
@@ -186,12 +186,12 @@ internal class LocationCollector(private val context: Context,
     /**
      * Convert [Location] to [SignalProto.Signal].
      *
-     * The timestamp is [Clock.bootTimeMillis] plus the elapsed realtime of the location.
+     * The timestamp is [BootTimeClock.getBootTimeMillis] plus the elapsed realtime of the location.
      *
      * @return [SignalProto.Signal]
      */
     private fun Location.toSignal(): SignalProto.Signal {
-        val bootTimestamp = Clock.bootTimeMillis()
+        val bootTimestamp = BootTimeClock.INSTANCE.bootTimeMillis
         val nanoDiff = elapsedRealtimeNanos
         // For example, a boot time of 1,000,000 ms plus 2,500,000,000 ns gives 1,002,500 ms.
         val convertedTimestamp = bootTimestamp + TimeUnit.NANOSECONDS.toMillis(nanoDiff)

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
-abstract class PeriodicCollector(
+internal abstract class PeriodicCollector(
     configStore: PreferenceStore,
     feasibilityManager: PermissionManager,
     private val executorService: ScheduledExecutorService,
@@ -67,7 +67,7 @@ abstract class PeriodicCollector(
         }
     }
 
-    final override fun startRoutine() {
+    final override fun doStart() {
         // An interval of 0 schedules nothing and skips onEnabled, so isRunning stays false.
         if (intervalMillis == 0L) {
             return
@@ -82,7 +82,7 @@ abstract class PeriodicCollector(
         onEnabled()
     }
 
-    final override fun onStop() {
+    final override fun doStop() {
         task?.cancel(true)
         task = null
         onDisabled()
@@ -92,7 +92,7 @@ abstract class PeriodicCollector(
      * Returns false when the collector was never started, was stopped, or its task was cancelled
      * or finished.
      */
-    final override fun isRunning(): Boolean =
+    final override val isRunning: Boolean get() =
         task?.let {
             !(it.isCancelled || it.isDone)
         } ?: false

@@ -81,7 +81,7 @@ private fun queryEvents(resolver: ContentResolver, uri: Uri, syncId: String? = n
 
   try {
     // A null cursor yields an empty list.
-    return resolver.query(uri, projection, selectionClause.joinToString(" AND "), selectionArgs.toTypedArray(), "${CalendarContract.Events.BEGIN}")?.run {
+    return resolver.query(uri, projection, selectionClause.joinToString(" AND "), selectionArgs.toTypedArray(), "${CalendarContract.Instances.BEGIN}")?.run {
       mutableListOf<CalendarEvent>().also {
         while (moveToNext()) {
           it.add(CalendarEvent(this))

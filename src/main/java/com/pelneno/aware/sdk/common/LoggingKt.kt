@@ -24,3 +24,13 @@ internal fun TagProvider.error(message: Any?, t: Throwable? = null) {
     getTag()
     message.toString()
 }
+
+internal fun Logger.logInfo(message: Any?, t: Throwable? = null) {
+    loggerTag
+    message.toString()
+}
+
+internal fun Logger.logError(message: Any?, t: Throwable? = null) {
+    loggerTag
+    message.toString()
+}

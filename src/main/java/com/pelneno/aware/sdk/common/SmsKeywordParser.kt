@@ -67,7 +67,7 @@ internal abstract class SmsKeywordParser<T> private constructor(
                     .replace("""[^-.\d]""".toRegex(), "")
                     .run { if (isCancel && !startsWith("-")) "-$this" else this }
 
-            val transactionTimestamp = toTimestamp(map["datetime"].firstOrEmpty(), timestamp)
+            val transactionTimestamp = map["datetime"].firstOrEmpty().toTimestamp(timestamp)
 
             // "3개월" gives 3. "일시불" has no digits, so it falls back to 1, or to 0 for a
             // cancellation.
@@ -118,7 +118,7 @@ internal abstract class SmsKeywordParser<T> private constructor(
             val type =
                 if (map["type"].firstOrEmpty().contains("취소")) MovieReservation.Type.TYPE_CANCELLATION else MovieReservation.Type.TYPE_RESERVATION
 
-            val scheduleTimestamp = toTimestamp(map["datetime"].firstOrEmpty(), timestamp)
+            val scheduleTimestamp = map["datetime"].firstOrEmpty().toTimestamp(timestamp)
 
             return MovieReservation.newBuilder()
                 .setTimestamp(timestamp)

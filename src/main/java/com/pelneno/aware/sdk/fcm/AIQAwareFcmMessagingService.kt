@@ -15,7 +15,7 @@ internal class AIQAwareFcmMessagingService : FirebaseMessagingService(), TagProv
      */
     override fun onCreate() {
         super.onCreate()
-        aiqAware = AIQAwareInternal.getOrCreate(application)
+        aiqAware = AIQAwareInternal.getOrCreate2(application)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -22,7 +22,7 @@ internal class CampaignNotifier @Inject constructor(
 ) : TagProvider {
 
     fun showCampaign(campaign: Bullet) {
-        if (configStore.isAuthenticated().not()) {
+        if (configStore.isAuthenticated.not()) {
             warn("SDK is not registered: $campaign")
             return
         }
@@ -32,7 +32,7 @@ internal class CampaignNotifier @Inject constructor(
         require(campaign.campaignId.isNotEmpty()) { "Campaign ID is empty" }
 
         // An empty uid is rejected even when the stored uid is also empty.
-        if (campaign.uid.isEmpty() || campaign.uid != configStore.getUid()) {
+        if (campaign.uid.isEmpty() || campaign.uid != configStore.uid) {
             warn("Invalid uid: $campaign")
             return
         }
@@ -57,16 +57,16 @@ internal class CampaignNotifier @Inject constructor(
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         notificationHelper.showNotification(
-            createdTime = campaign.startTimestamp,
+            createdAt = campaign.startTimestamp,
             title = campaign.content.title,
-            body = campaign.content.subtitle,
-            description = campaign.content.description,
+            groupId = campaign.content.subtitle,
+            bigText = campaign.content.description,
             pendingIntent = PendingIntent.getActivity(context, 0, intent, 0)
         )
     }
 
     fun reportClick(campaignId: String) {
-        if (configStore.isAuthenticated().not()) {
+        if (configStore.isAuthenticated.not()) {
             warn("SDK is not registered")
             return
         }

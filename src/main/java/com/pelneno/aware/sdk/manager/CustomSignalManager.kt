@@ -78,8 +78,8 @@ internal class CustomSignalManager @Inject constructor(
 
         // On any error from the post, the signal is stored locally instead, so it is kept either
         // way.
-        return awareClient.signalApi()
-            .postSignals(
+        return awareClient.createSignalApi()
+            .uploadSignals(
                 Signals.newBuilder()
                     .addSignals(Signal.newBuilder().setCustom(custom)).build()
             ).subscribeOn(Schedulers.io())

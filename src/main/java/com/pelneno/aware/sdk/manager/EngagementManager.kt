@@ -40,7 +40,7 @@ internal class EngagementManager @Inject constructor(
     private fun reportEngagement(foreground: Boolean) {
         // Without authentication the observer removes itself, so register must be called again
         // later.
-        if (configStore.isAuthenticated().not()) {
+        if (configStore.isAuthenticated.not()) {
             warn("Engagement cannot be handled when AIQAware is unregistered.")
             lifecycle.removeObserver(this)
             return

@@ -41,7 +41,7 @@ internal class PermissionManager @Inject constructor(private val context: Contex
                         else PermissionLevel.ALLOWED
                     }
                     PermissionType.ANDROID_NOTIFICATION -> {
-                        if (!context.canAccessNotificationListener()) PermissionLevel.DENIED
+                        if (!context.canAccessNotificationListener) PermissionLevel.DENIED
                         else PermissionLevel.ALLOWED
                     }
                     else -> {
@@ -80,10 +80,10 @@ internal class PermissionManager @Inject constructor(private val context: Contex
 
     // Below API 22 the app usage check is skipped.
     private fun isPermissionGrantedOrLegacy(): Boolean =
-            Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1 || context.canAccessAppUsage()
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1 || context.canAccessAppUsage
 
     private fun isBackgroundPermitted(): Boolean {
-        return context.canAccessNotificationListener()
+        return context.canAccessNotificationListener
     }
 
     // Signals without a mapped sensor type count as available.

@@ -17,13 +17,13 @@ import javax.inject.Inject
 class ReloadReceiver : BroadcastReceiver(), TagProvider {
 
     @Inject
-    lateinit var aiqAware: AIQAwareInternal
+    internal lateinit var aiqAware: AIQAwareInternal
 
     override fun onReceive(context: Context, intent: Intent) {
         val application = context.applicationContext as Application
         // The system creates this receiver, so aiqAware must be injected here before the when
         // block reads it.
-        AIQAwareInternal.getOrCreate(application).component.inject(this)
+        AIQAwareInternal.getOrCreate2(application).component.inject(this)
 
         info("onReceive: $intent")
 

@@ -4,7 +4,7 @@ import com.pelneno.aware.AIQAwareInternal;
 
 import dagger.MembersInjector;
 
-public final class ReloadReceiverInjector implements MembersInjector<ReloadReceiver>
+public final class ReloadReceiverInjector
 {
   /**
    * Writes the field directly, so aiqAware must stay non-private.

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
  * Field injectors for TransitionReceiver. Each one sets a single field directly, so both fields
  * must stay non-private.
  */
-public final class TransitionReceiverInjector implements MembersInjector<TransitionReceiver> {
+public final class TransitionReceiverInjector {
   public static void injectAwareInternal(TransitionReceiver instance, AIQAwareInternal AwareInternal) {
     instance.aiqAware = AwareInternal;
   }

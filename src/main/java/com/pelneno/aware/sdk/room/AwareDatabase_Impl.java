@@ -48,7 +48,7 @@ public final class AwareDatabase_Impl extends AwareDatabase
         }
       }
 
-      protected void onCreate(SupportSQLiteDatabase database)
+      public void onCreate(SupportSQLiteDatabase database)
       {
         if (AwareDatabase_Impl.this.mCallbacks != null)
         {
@@ -86,7 +86,7 @@ public final class AwareDatabase_Impl extends AwareDatabase
         DBUtil.dropFtsSyncTriggers(database);
       }
 
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database)
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database)
       {
         HashMap<String, TableInfo.Column> columns = new HashMap<>(4);
         // Column arguments are name, type, notNull, primary key position, default and origin. id

@@ -2,7 +2,7 @@ package com.pelneno.aware.sdk.room
 
 import androidx.annotation.WorkerThread
 import com.pelneno.aware.sdk.common.base64UrlToProto
-import com.pelneno.aware.sdk.common.toBase64Url
+import com.pelneno.aware.sdk.common.protoToBase64Url
 import com.pelneno.aware.signal.proto.SignalProto
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
@@ -12,13 +12,13 @@ import org.joda.time.DateTimeUtils
  * Stores the signal as base64url text, with collectedAt defaulting to the current Joda time.
  */
 fun SignalProto.Signal.toRecord(collectorName: String, collectedAt: Long = DateTimeUtils.currentTimeMillis()) =
-    SignalRecord(collectorName = collectorName, collectedAt = collectedAt, data = this.toBase64Url())
+    SignalRecord(collectorName = collectorName, collectedAt = collectedAt, data = this.protoToBase64Url())
 
 /**
  * The row's collectedAt replaces the proto's, and a decode that yields null throws.
  */
 fun SignalRecord.toSignal(): SignalProto.Signal =
-    base64UrlToProto(data, SignalProto.Signal.parser())?.toBuilder()?.setCollectedAt(collectedAt)?.build() ?: throw RuntimeException("Decoding signal error: $this")
+    data.base64UrlToProto(SignalProto.Signal.parser())?.toBuilder()?.setCollectedAt(collectedAt)?.build() ?: throw RuntimeException("Decoding signal error: $this")
 
 @WorkerThread
 fun SignalDao.insertWithRetry(item: SignalRecord, retry: Long = 3L): Completable {

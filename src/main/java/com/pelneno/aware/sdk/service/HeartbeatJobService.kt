@@ -18,13 +18,13 @@ import javax.inject.Inject
 class HeartbeatJobService : JobService() {
 
     @Inject
-    lateinit var aiqAware: AIQAwareInternal
+    internal lateinit var aiqAware: AIQAwareInternal
 
     override fun onCreate() {
         val application = getApplication()
         // The system creates this service, so fields are injected by hand, and this must happen
         // before onStartJob.
-        AIQAwareInternal.getOrCreate(application).component.inject(this)
+        AIQAwareInternal.getOrCreate2(application).component.inject(this)
         super.onCreate()
     }
 
