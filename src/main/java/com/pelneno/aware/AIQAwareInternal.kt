@@ -135,6 +135,9 @@ internal class AIQAwareInternal private constructor (private val application: Ap
 
     @CheckReturnValue
     internal fun registerWithStoredToken(): Completable {
+        // The rejected token is dropped first, so register runs in full instead of only updating
+        // the device with it.
+        configStore.clearUser()
         return register(
             userHint = null,
             clientToken = configStore.cToken
