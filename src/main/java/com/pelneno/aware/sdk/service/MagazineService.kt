@@ -63,7 +63,7 @@ internal class MagazineService : Service(), TagProvider {
                 .doOnError { error("${collector.name} failed", it) }
                 .onErrorComplete()
         })
-            .andThen(aiqAware.postPendingSignals())
+            .andThen(Completable.defer { aiqAware.postPendingSignals() })
             .doFinally {
                 configStore.lastCollectedAt = DateTimeUtils.currentTimeMillis()
                 stopSelf()
