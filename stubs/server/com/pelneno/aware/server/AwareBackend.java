@@ -51,7 +51,6 @@ public final class AwareBackend {
     private final Map<String, UserProto.User> users = new LinkedHashMap<>();          // uid -> user
     private final Map<String, List<SignalProto.Signal>> signals = new HashMap<>();    // uid -> signals
     private final Map<String, int[]> failures = new HashMap<>();                      // path -> {status, times}
-    private final Map<String, Map<String, String>> lastQueries = new HashMap<>();     // path -> query
 
     private AwareBackend(HttpServer server) {
         this.server = server;
@@ -83,12 +82,6 @@ public final class AwareBackend {
         return new ArrayList<>(signals.getOrDefault(uid, List.of()));
     }
 
-    /** The decoded query parameters of the last request to this exact path, or null. */
-    public synchronized Map<String, String> lastQuery(String path) {
-        Map<String, String> query = lastQueries.get(path);
-        return query == null ? null : new LinkedHashMap<>(query);
-    }
-
     /** The next request to the path (exact, or a prefix ending in "*") is answered with status. */
     public void failNext(String path, int status) { failNext(path, status, 1); }
 
@@ -117,7 +110,6 @@ public final class AwareBackend {
     }
 
     private Reply answer(String method, String path, Map<String, String> query, byte[] body) {
-        lastQueries.put(path, query);
         Integer failure = takeFailure(path);
         if (failure != null) return Reply.status(failure);
         String token = query.getOrDefault("token", "");
