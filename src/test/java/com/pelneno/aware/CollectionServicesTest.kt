@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.BatteryManager
 import android.os.SystemClock
+import com.pelneno.aware.proto.SdkProto.PowerMode
 import com.pelneno.aware.sdk.service.IrisService
 import com.pelneno.aware.sdk.service.MagazineService
 import com.pelneno.aware.signal.proto.SignalProto.Signal.SignalCase
@@ -56,6 +57,20 @@ class CollectionServicesTest : SdkTestBase() {
         assertEquals(setOf(SignalCase.LOCATION, SignalCase.BATTERY, SignalCase.DEVICE_EVENT), uploadedKinds())
         assertEquals(57, backend.signals(uid).first { it.signalCase == SignalCase.BATTERY }.battery.level)
         service.onDestroy()
+    }
+
+    @Test
+    fun powerModeUpdateReachesTheRunningCollectors() {
+        app.getSharedPreferences("com.pelneno.aware.sharedprefkey", Context.MODE_PRIVATE).edit().putBoolean("pref.FOREGROUND_MODE", true).commit()
+        val controller = Robolectric.buildService(IrisService::class.java).create().startCommand(0, 1)
+        while (shadowOf(app).nextStartedService != null) continue
+        sdk.setPowerMode(PowerMode.POWER_MODE_HIGH)
+        controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+
+        val locationManager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        assertEquals(60_000L, locationManager.getLocationRequests(LocationManager.GPS_PROVIDER).single().intervalMillis)
+        controller.destroy()
+        assertTrue(locationManager.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
     @Test

@@ -47,6 +47,14 @@ class RegistrationTest : SdkTestBase() {
     }
 
     @Test
+    fun serverRefusalReachesTheCallback() {
+        sdk.init()
+        prefs.edit().putString("pref.API_KEY", "").commit()
+        assertEquals("HTTP 400 Bad Request", callback<String> { sdk.register(null, null, it) }.error?.message)
+        assertFalse(sdk.isRegistered())
+    }
+
+    @Test
     fun onlyWhitelistedDevicesRegister() {
         sdk.init()
         prefs.edit().putStringSet("pref.DEVICE_MANUFACTURER_WHITELIST", setOf("acme")).commit()

@@ -1,5 +1,6 @@
 package com.pelneno.aware
 
+import android.content.Context
 import com.pelneno.aware.sdk.room.insertWithRetry
 import com.pelneno.aware.sdk.room.toRecord
 import com.pelneno.aware.signal.proto.SignalProto
@@ -53,7 +54,7 @@ class UploadTest : SdkTestBase() {
     @Test
     fun unauthorizedRegistersAgainAndKeepsTheBatch() {
         storeTwoSignals()
-        backend.failNext("/sdk/v1/signals", 401)
+        app.getSharedPreferences("com.pelneno.aware.sharedprefkey", Context.MODE_PRIVATE).edit().putString("pref.AUTH_TOKEN", "revoked").commit()
         sdk.postPendingSignals().await()
 
         assertEquals(2, storedSignals("Test").size)

@@ -49,7 +49,7 @@ public final class EventLoggerFactory implements Factory<RemoteLogger> {
   }
 
   /**
-   * Delegates to provideLogentriesLogger2; a null result throws NullPointerException. The
+   * Delegates to provideLogentriesLogger; a null result throws NullPointerException. The
    * parameter named configStore is the same PreferenceStore binding that settingsProvider
    * supplies.
    */

@@ -47,7 +47,7 @@ internal class DetectedActivityCollector(
         PendingIntent.FLAG_UPDATE_CURRENT
     )
     /**
-     * Handles the continuous updates requested in onEnabled. Broadcasts that carry no recognition
+     * Handles the continuous updates requested in startCollecting. Broadcasts that carry no recognition
      * result are ignored.
      */
     private val receiver = object : BroadcastReceiver() {

@@ -47,7 +47,7 @@ internal abstract class PeriodicCollector(
 
     /**
      * If nothing is scheduled, the new interval is only stored and takes effect at the next
-     * startRoutine.
+     * doStart.
      */
     fun updateInterval(intervalMillis: Long) {
         if (this.intervalMillis == intervalMillis) {
