@@ -46,12 +46,7 @@ internal class IrisService : Service(), TagProvider {
         super.onCreate()
         startForeground(NOTIFICATION_ID, notificationHelper.buildServiceNotification())
         executorService = Executors.newSingleThreadScheduledExecutor()
-        collectors = listOf(
-            BatteryCollector(this, awareDatabase, configStore, permissionManager, executorService),
-            DeviceEventCollector(this, awareDatabase, configStore, permissionManager),
-            LocationCollector(this, awareDatabase, configStore, permissionManager),
-            DetectedActivityCollector(this, awareDatabase, configStore, permissionManager)
-        )
+        collectors = collectors(this, awareDatabase, configStore, permissionManager, executorService)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -80,6 +75,17 @@ internal class IrisService : Service(), TagProvider {
     override fun onBind(intent: Intent?): IBinder? = null
 
     companion object {
+        /**
+         * The four collectors that both collection services run.
+         */
+        fun collectors(context: Context, awareDatabase: AwareDatabase, configStore: PreferenceStore,
+                       permissionManager: PermissionManager, executorService: ScheduledExecutorService): List<BaseCollector> = listOf(
+            BatteryCollector(context, awareDatabase, configStore, permissionManager, executorService),
+            DeviceEventCollector(context, awareDatabase, configStore, permissionManager),
+            LocationCollector(context, awareDatabase, configStore, permissionManager),
+            DetectedActivityCollector(context, awareDatabase, configStore, permissionManager)
+        )
+
         private const val NOTIFICATION_ID = 12109134
         private const val ACTION_POWER_MODE_UPDATED = "com.pelneno.aware.action.POWER_MODE_UPDATED"
 

@@ -7,10 +7,6 @@ import android.content.SharedPreferences
 import android.os.IBinder
 import com.pelneno.aware.AIQAwareInternal
 import com.pelneno.aware.config.PreferenceStore
-import com.pelneno.aware.sdk.collector.BatteryCollector
-import com.pelneno.aware.sdk.collector.DetectedActivityCollector
-import com.pelneno.aware.sdk.collector.DeviceEventCollector
-import com.pelneno.aware.sdk.collector.LocationCollector
 import com.pelneno.aware.sdk.common.NotificationHelper
 import com.pelneno.aware.sdk.common.RemoteLogger
 import com.pelneno.aware.sdk.common.TagProvider
@@ -49,12 +45,7 @@ internal class MagazineService : Service(), TagProvider {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (collecting != null) return START_NOT_STICKY
 
-        val collectors = listOf(
-            BatteryCollector(this, awareDatabase, configStore, permissionManager, executorService),
-            DeviceEventCollector(this, awareDatabase, configStore, permissionManager),
-            LocationCollector(this, awareDatabase, configStore, permissionManager),
-            DetectedActivityCollector(this, awareDatabase, configStore, permissionManager)
-        )
+        val collectors = IrisService.collectors(this, awareDatabase, configStore, permissionManager, executorService)
         // Each collector is bounded by the duration and its error completed, so one cannot hold
         // back the others.
         collecting = Completable.merge(collectors.map { collector ->
