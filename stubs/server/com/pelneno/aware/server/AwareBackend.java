@@ -50,7 +50,7 @@ public final class AwareBackend {
     private final HttpServer server;
     private final Map<String, UserProto.User> users = new LinkedHashMap<>();          // uid -> user
     private final Map<String, List<SignalProto.Signal>> signals = new HashMap<>();    // uid -> signals
-    private final Map<String, int[]> failures = new HashMap<>();                      // path -> {status, times}
+    private final Map<String, Integer> failures = new HashMap<>();                    // path -> status
 
     private AwareBackend(HttpServer server) {
         this.server = server;
@@ -82,12 +82,9 @@ public final class AwareBackend {
         return new ArrayList<>(signals.getOrDefault(uid, List.of()));
     }
 
-    /** The next request to the path (exact, or a prefix ending in "*") is answered with status. */
-    public void failNext(String path, int status) { failNext(path, status, 1); }
-
-    /** The next {@code times} requests to the path are answered with status and change nothing. */
-    public synchronized void failNext(String path, int status, int times) {
-        failures.put(path, new int[] {status, times});
+    /** The next request to this path is answered with status and changes nothing. */
+    public synchronized void failNext(String path, int status) {
+        failures.put(path, status);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -110,7 +107,7 @@ public final class AwareBackend {
     }
 
     private Reply answer(String method, String path, Map<String, String> query, byte[] body) {
-        Integer failure = takeFailure(path);
+        Integer failure = failures.remove(path);
         if (failure != null) return Reply.status(failure);
         String token = query.getOrDefault("token", "");
         if (method.equals("POST") && path.equals(USERS)) return register(query, body);
@@ -120,19 +117,6 @@ public final class AwareBackend {
         if (method.equals("GET") && path.equals("/sdk/v1/profile")) return profile(token);
         if (method.equals("POST") && path.equals("/sdk/v1/signals")) return uploadSignals(token, body);
         return Reply.status(404);
-    }
-
-    private Integer takeFailure(String path) {
-        for (Map.Entry<String, int[]> entry : failures.entrySet()) {
-            String key = entry.getKey();
-            boolean matches = key.endsWith("*") ? path.startsWith(key.substring(0, key.length() - 1)) : path.equals(key);
-            if (matches) {
-                int[] failure = entry.getValue();
-                if (--failure[1] <= 0) failures.remove(key);
-                return failure[0];
-            }
-        }
-        return null;
     }
 
     private Reply register(Map<String, String> query, byte[] body) {
