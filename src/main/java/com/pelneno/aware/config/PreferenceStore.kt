@@ -33,7 +33,7 @@ class PreferenceStore @Inject internal constructor(
         initDefaults()
 
         val open = context.assets.open("aware-client-config.json")
-        val root = JsonParser().parse(InputStreamReader(open)).asJsonObject
+        val root = InputStreamReader(open).use { JsonParser().parse(it).asJsonObject }
         val locale = Locale.getDefault()
 
         with (preferences.edit()) {
