@@ -3744,9 +3744,13 @@ public enum Source
 
 
   /**
-   * Returns -1 for UNRECOGNIZED, which is not a valid wire value.
+   * Throws for UNRECOGNIZED, which has no valid wire value.
    */
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
