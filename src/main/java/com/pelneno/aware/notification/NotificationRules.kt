@@ -11,9 +11,9 @@ import com.pelneno.aware.onion.proto.NotificationParserProto
 object NotificationRules {
 
     fun buildMultiCardPaymentParser(context: Context): NotificationParserProto.NotificationParser {
-        // getDefaultSmsPackage returns null when no default SMS app is set, and the protobuf
-        // setPackageName below throws NullPointerException on null.
-        val packageName = Sms.getDefaultSmsPackage(context)
+        // getDefaultSmsPackage returns null when no default SMS app is set; the protobuf default,
+        // an empty package name, is used then.
+        val packageName = Sms.getDefaultSmsPackage(context) ?: ""
         // Several keys reuse one group name (card_hana, card_hyundai and card_woori all capture
         // card; datetime_hyundai and datetime_woori2 capture datetime), so a rule may use only one
         // of each. A key missing from this map interpolates as the text "null". amount takes
@@ -57,7 +57,7 @@ object NotificationRules {
     }
 
     fun buildMovieReservationParser(context: Context): NotificationParserProto.NotificationParser {
-        val packageName = Sms.getDefaultSmsPackage(context)
+        val packageName = Sms.getDefaultSmsPackage(context) ?: ""
         // ticket, theater and movie are all .+ separated only by whitespace. They split cleanly
         // only when each sits on its own line; otherwise greedy matching hands extra words to the
         // earlier groups. ticket_megabox is T, a digit, then five or more digits or hyphens ending

@@ -1,7 +1,6 @@
 package com.pelneno.aware.sdk.service
 
 import android.app.Notification
-import android.provider.Telephony.Sms
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import com.pelneno.aware.AIQAwareInternal
@@ -48,12 +47,9 @@ internal class NotificationService : NotificationListenerService() {
         )
         val text = data.text ?: return
 
-        // The SMS parsers need a default SMS app; without one only the card apps' parsers apply.
-        val smsParsers = if (Sms.getDefaultSmsPackage(this) == null) emptyList() else listOf(
+        val parsers = listOf(
             NotificationRules.buildMultiCardPaymentParser(this),
-            NotificationRules.buildMovieReservationParser(this)
-        )
-        val parsers = smsParsers + listOf(
+            NotificationRules.buildMovieReservationParser(this),
             NotificationRules.buildShinhanSmartCareParser(),
             NotificationRules.buildShCardPaymentParser(),
             NotificationRules.buildHyundaiCardPaymentParser()
