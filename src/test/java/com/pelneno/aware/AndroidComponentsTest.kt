@@ -24,6 +24,7 @@ import com.pelneno.aware.signal.proto.SignalProto.Bluetooth.PairingState
 import org.joda.time.DateTimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,6 +102,14 @@ class AndroidComponentsTest : SdkTestBase() {
         val bluetooth = storedSignals("BluetoothBroadcastReceiver").single().toSignal().bluetooth
         assertEquals("00:11:22:33:44:55", bluetooth.address)
         assertEquals(PairingState.PAIRING_STATE_CONNECTED, bluetooth.pairingState)
+    }
+
+    @Test
+    fun campaignTapWithoutALaunchableHostOnlyFinishes() {
+        val activity = Robolectric.buildActivity(CampaignActivity::class.java).create().get()
+
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

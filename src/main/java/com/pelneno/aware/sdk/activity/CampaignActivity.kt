@@ -35,6 +35,6 @@ internal class CampaignActivity : AppCompatActivity() {
 
         // This activity finishes itself and only hands off; it never stays on the back stack.
         finish()
-        startActivity(launchIntent)
+        launchIntent?.let { startActivity(it) }
     }
 }
