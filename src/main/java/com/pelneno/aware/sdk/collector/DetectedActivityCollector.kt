@@ -44,7 +44,8 @@ internal class DetectedActivityCollector(
         context,
         0,
         Intent("aiq_aware.android.action.DETECTED_ACTIVITY").setPackage(context.packageName),
-        PendingIntent.FLAG_UPDATE_CURRENT
+        PendingIntent.FLAG_UPDATE_CURRENT or
+            (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
     )
     /**
      * Handles the continuous updates requested in startCollecting. Broadcasts that carry no recognition
@@ -146,7 +147,8 @@ internal class DetectedActivityCollector(
             context,
             0,
             Intent("aiq_aware.android.action.DETECTED_ACTIVITY").setPackage(context.packageName),
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or
+                (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
         )
 
         // The receiver unregisters itself and cancels updates on the first broadcast, so at most
