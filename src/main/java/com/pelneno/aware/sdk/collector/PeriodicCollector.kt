@@ -57,8 +57,8 @@ internal abstract class PeriodicCollector(
         // The running task is cancelled with interruption and restarted with no initial delay.
         task?.let {
             it.cancel(true)
-            // Reschedule immediately with the new interval
-            task = executorService.scheduleAtFixedRate(
+            // Reschedule immediately with the new interval; an interval of 0 schedules nothing
+            task = if (this.intervalMillis == 0L) null else executorService.scheduleAtFixedRate(
                 periodicRunner,
                 0L,
                 this.intervalMillis,
