@@ -65,7 +65,7 @@ fun Context.getMetaDataResId(name: String): Int? {
     val appInfo: ApplicationInfo = pm.getApplicationInfo(componentName, PackageManager.GET_META_DATA)
     // Bundle.getInt gives 0 for a missing key, and 0 is never a valid resource ID, so 0 means
     // absent.
-    val id = appInfo.metaData.getInt(name)
+    val id = appInfo.metaData?.getInt(name) ?: 0
     return if (id == 0) null else id
 }
 
@@ -75,8 +75,8 @@ fun Context.getMetaDataString(name: String): String? {
     val appInfo: ApplicationInfo = pm.getApplicationInfo(componentName, PackageManager.GET_META_DATA)
     // A literal string value wins. A manifest value written as a @string reference is stored as an
     // int resource ID and resolved below.
-    appInfo.metaData.getString(name)?.let { return it }
-    val color: Int = appInfo.metaData.getInt(name)
+    appInfo.metaData?.getString(name)?.let { return it }
+    val color: Int = appInfo.metaData?.getInt(name) ?: 0
     return if (color == 0) null else getString(color)
 }
 
@@ -87,7 +87,7 @@ fun Context.getMetaDataColor(name: String): Int? {
     val appInfo: ApplicationInfo = pm.getApplicationInfo(componentName, PackageManager.GET_META_DATA)
     // The value is either a @color reference (a resource ID) or a literal color stored as an int.
     // A literal fully transparent black (0) reads as absent.
-    val resId = appInfo.metaData.getInt(name)
+    val resId = appInfo.metaData?.getInt(name) ?: 0
     if (resId == 0) {
         return null
     }
