@@ -48,6 +48,7 @@ class NotificationHelper @Inject constructor(private val context: Context) : Tag
         if (channelId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 context.notificationManager.getNotificationChannel(channelId)
+                        ?: throw RemoteException("Notification Channel is not set.")
             } catch (e: RemoteException) {
                 warn("Notification Channel is not set.", e)
                 // A null channel makes every later showNotification call return false.
