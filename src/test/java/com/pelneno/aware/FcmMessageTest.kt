@@ -30,8 +30,8 @@ class FcmMessageTest : SdkTestBase() {
 
     private fun message(vararg data: Pair<String, String>, from: String = sender) = RemoteMessage(from, "m1", mapOf(*data))
 
-    private fun campaign(uid: String = sdk.configStore.uid, expires: Long = DateTimeUtils.currentTimeMillis() + 60_000) =
-        message("kind" to "campaign", "bullet" to BulletProto.Bullet.newBuilder().setCampaignId("c1").setUid(uid)
+    private fun campaign(uid: String = sdk.configStore.uid, expires: Long = DateTimeUtils.currentTimeMillis() + 60_000, id: String = "c1") =
+        message("kind" to "campaign", "bullet" to BulletProto.Bullet.newBuilder().setCampaignId(id).setUid(uid)
             .setExpireTimestamp(expires)
             .setContent(BulletProto.Content.newBuilder().setTitle("Sale").setDescription("Half price")).build().protoToBase64Url())
 
@@ -45,6 +45,15 @@ class FcmMessageTest : SdkTestBase() {
         assertEquals("Sale", shown.extras.getString("android.title"))
         assertEquals("Half price", shown.extras.getString("android.text"))
         waitUntil { storedSignals("__custom____campaign_message_ctr").isNotEmpty() }
+    }
+
+    @Test
+    fun eachCampaignNotificationOpensItsOwnCampaign() {
+        sdk.handleAiqAwareFcmMessage(campaign(id = "c1"))
+        sdk.handleAiqAwareFcmMessage(campaign(id = "c2"))
+
+        val opened = notifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("com.pelneno.aware.extra.CAMPAIGN_ID") }
+        assertEquals(setOf("c1", "c2"), opened.toSet())
     }
 
     @Test

@@ -61,7 +61,7 @@ internal class CampaignNotifier @Inject constructor(
             title = campaign.content.title,
             groupId = campaign.content.subtitle,
             bigText = campaign.content.description,
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, 0)
+            pendingIntent = PendingIntent.getActivity(context, campaign.campaignId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
         )
     }
 
