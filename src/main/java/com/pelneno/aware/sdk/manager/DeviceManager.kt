@@ -107,7 +107,7 @@ class DeviceManager(private val aiqAware: AIQAware, private val configStore: Con
 
     private fun updateTask() {
         DeviceManager.update(aiqAware, configStore)
-            .subscribe()
+            .subscribe({ }, { })
             .disposedBy(disposables)
     }
 }
