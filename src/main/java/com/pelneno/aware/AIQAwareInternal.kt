@@ -210,7 +210,8 @@ internal class AIQAwareInternal private constructor (private val application: Ap
             .setPackage(application.baseContext.packageName)
         // Same action, package and request code 0 as in stopTransitionRecognition, so both resolve
         // to the same PendingIntent and removal matches this request.
-        val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or
+            (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0))
 
         ActivityRecognition.getClient(application)
             .requestActivityTransitionUpdates(request, pendingIntent).apply {
@@ -235,7 +236,8 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     private fun stopTransitionRecognition() {
         val intent = Intent("com.pelneno.aware.action.TRANSITION_CHANGED")
             .setPackage(application.baseContext.packageName)
-        val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or
+            (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0))
 
         ActivityRecognition.getClient(application)
             .removeActivityTransitionUpdates(pendingIntent).apply {

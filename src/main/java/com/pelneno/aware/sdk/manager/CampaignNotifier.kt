@@ -3,6 +3,7 @@ package com.pelneno.aware.sdk.manager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import com.pelneno.aware.bullet.proto.BulletProto.Bullet
 import com.pelneno.aware.config.PreferenceStore
 import com.pelneno.aware.sdk.activity.CampaignActivity
@@ -61,7 +62,8 @@ internal class CampaignNotifier @Inject constructor(
             title = campaign.content.title,
             groupId = campaign.content.subtitle,
             bigText = campaign.content.description,
-            pendingIntent = PendingIntent.getActivity(context, campaign.campaignId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            pendingIntent = PendingIntent.getActivity(context, campaign.campaignId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or
+                (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_IMMUTABLE else 0))
         )
     }
 
