@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Process
+import android.provider.Settings
 import android.service.notification.StatusBarNotification
 import com.pelneno.aware.sdk.activity.CampaignActivity
 import com.pelneno.aware.sdk.collector.BluetoothBroadcastReceiver
@@ -82,6 +83,8 @@ class AndroidComponentsTest : SdkTestBase() {
 
     @Test
     fun paymentNotificationsBecomeSignals() {
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, NotificationService::class.java).flattenToString())
         val service = Robolectric.buildService(NotificationService::class.java).create().get()
         post(service, "com.hyundaicard.appcard", "[Web발신]\n현대카드 승인\n홍*동\n12,300원 일시불\n03/15 12:30\n스타벅스")
         post(service, "com.hyundaicard.appcard", "hello")

@@ -109,6 +109,9 @@ class CollectionRulesTest : SdkTestBase() {
         assertEquals(PermissionLevel.DENIED, level(PermissionType.ANDROID_LOCATION))
         assertEquals(PermissionLevel.DENIED, level(PermissionType.ANDROID_NOTIFICATION))
         assertFalse(manager.isSignalAvailable(SignalType.SIGNAL_LOCATION))
+        assertFalse(manager.isSignalAvailable(SignalType.SIGNAL_NOTIFICATION))
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        assertTrue(manager.isSignalAvailable(SignalType.SIGNAL_USER_ACTIVITY))
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         assertEquals(PermissionLevel.ALLOWED_WHEN_IN_USE, level(PermissionType.ANDROID_LOCATION))

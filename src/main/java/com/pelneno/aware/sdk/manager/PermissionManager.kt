@@ -71,8 +71,8 @@ internal class PermissionManager @Inject constructor(private val context: Contex
         if (permissions != null && !context.hasPermissions(permissions)) return false
 
         return when (type) {
-            // User activity also needs notification listener access.
-            SignalType.SIGNAL_USER_ACTIVITY -> isBackgroundPermitted()
+            // Notifications need notification listener access.
+            SignalType.SIGNAL_NOTIFICATION -> isBackgroundPermitted()
             SignalType.SIGNAL_APP_USAGE -> isPermissionGrantedOrLegacy()
             else -> true
         }
