@@ -16,6 +16,6 @@ class AIQAwareApp {
 
     @JvmStatic
     fun getInstance(application: Application): AIQAware =
-        AIQAwareInternal.getOrCreate2(application)
+        AIQAwareInternal.getOrCreate(application)
   }
 }

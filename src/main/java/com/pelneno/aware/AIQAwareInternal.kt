@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
- * Process-wide SDK entry point, created only through getOrCreate2. The injected fields are filled
+ * Process-wide SDK entry point, created only through getOrCreate. The injected fields are filled
  * in init before any other member runs.
  */
 internal class AIQAwareInternal private constructor (private val application: Application): AIQAware, TagProvider {
@@ -85,14 +85,14 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         .build()
 
     init {
-        // Injection must come before activateServices2. That call reads configStore and other
+        // Injection must come before activateServices. That call reads configStore and other
         // lateinit fields, which throw if read before injection.
         component.inject(this)
         RxActivityResult.register(application)
 
         // Resumes collection on process start when the SDK is already registered and enabled.
         // Otherwise it returns with no side effects.
-        activateServices2()
+        activateServices()
     }
 
     @CheckReturnValue
@@ -146,7 +146,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
 
 
     /**
-     * Undoes what activateServices2 starts. The heartbeat job exists only on API 21+, so
+     * Undoes what activateServices starts. The heartbeat job exists only on API 21+, so
      * cancelling it uses the same version gate.
      */
     private fun deactivateServices() {
@@ -278,9 +278,9 @@ internal class AIQAwareInternal private constructor (private val application: Ap
 
         configStore.isServiceEnabled = enabled
 
-        // activateServices2 also requires authentication, so enabling before register only stores
+        // activateServices also requires authentication, so enabling before register only stores
         // the flag.
-        if (enabled) activateServices2() else deactivateServices()
+        if (enabled) activateServices() else deactivateServices()
     }
 
     override fun isRegistered(): Boolean {
@@ -296,9 +296,9 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         // Emits the stored auth token, not the user returned by the server.
         if (configStore.isAuthenticated) {
             // if already authenticated, just update deviceinfo
-            return updateUserDevice2(userHint = userHint)
+            return updateUserDevice(userHint = userHint)
                 .map { configStore.authToken }
-                .doOnSuccess { activateServices2() }
+                .doOnSuccess { activateServices() }
         }
 
         // Saved before the network call so registerWithStoredToken can reuse it, even if this
@@ -306,7 +306,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         configStore.cToken = clientToken ?: ""
 
         // Order matters. RegisteredUserHandler saves the user before doOnSuccess, because
-        // activateServices2 returns early unless isAuthenticated.
+        // activateServices returns early unless isAuthenticated.
         return buildDeviceInfo()
             .map(DeviceUserMapper(userHint))
             .flatMap { deviceAndUser ->
@@ -322,7 +322,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
                 ).subscribeOn(Schedulers.io())
             }
             .flatMap(RegisteredUserHandler(this))
-            .doOnSuccess { activateServices2() }
+            .doOnSuccess { activateServices() }
     }
 
     override fun register(userHint: String?, clientToken: String?, callback: AIQAware.Callback<String>) {
@@ -405,7 +405,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
 
 
     @CheckReturnValue
-    fun updateUserDevice2(userHint: String? = null): Single<UserProto.User> {
+    fun updateUserDevice(userHint: String? = null): Single<UserProto.User> {
         return buildDeviceInfo()
             .map(HintedUserMapper(userHint))
             .flatMap { deviceAndUser ->
@@ -416,9 +416,9 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     fun setPowerMode(powerMode: SdkProto.PowerMode) {
         // The mode is stored even before registration. IrisService is told only when it is the
         // running service: authenticated, enabled and in foreground mode.
-        if (powerMode == configStore.powerMode2) return
+        if (powerMode == configStore.powerMode) return
 
-        configStore.powerMode2 = powerMode
+        configStore.powerMode = powerMode
 
         if (!configStore.isAuthenticated) return
         if (!configStore.isServiceEnabled) return
@@ -428,7 +428,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     }
 
 
-    fun activateServices2() {
+    fun activateServices() {
         if (!configStore.isAuthenticated) return
         if (!configStore.isServiceEnabled) return
 
@@ -548,7 +548,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
 
         // retry(3) allows up to four attempts. A final failure only reaches the remote log, and
         // the Disposable is dropped.
-        updateUserDevice2()
+        updateUserDevice()
             .subscribeOn(Schedulers.io())
             .retry(3)
             .subscribe(
@@ -574,7 +574,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
 
 
         @JvmStatic
-        fun getOrCreate2(application: Application): AIQAwareInternal {
+        fun getOrCreate(application: Application): AIQAwareInternal {
             var current = instance
             if (current == null) {
                 current = AIQAwareInternal(application)

@@ -62,7 +62,7 @@ class CollectionRulesTest : SdkTestBase() {
         location.start()
         assertFalse(location.isRunning)
 
-        store.powerMode2 = store.powerMode2
+        store.powerMode = store.powerMode
         val status = prefs.getString("pref.SERVICE_STATUS", null)!!.base64UrlToProto(ServiceStatus.parser())!!.toBuilder()
         status.setSignalConfigs(status.signalConfigsList.indexOfFirst { it.type == SignalType.SIGNAL_DEVICE_EVENT },
             SignalConfig.newBuilder().setType(SignalType.SIGNAL_DEVICE_EVENT).setEnabled(false))

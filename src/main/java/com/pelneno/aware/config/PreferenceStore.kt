@@ -242,7 +242,7 @@ class PreferenceStore @Inject internal constructor(
         return loadServiceStatus().signalConfigsList.any { it.type == type && it.enabled }
     }
 
-    var powerMode2: PowerMode
+    var powerMode: PowerMode
         get() = loadServiceStatus().powerMode
         set(powerMode) {
             // Loading goes through the migrations, so saving here also stores the upgraded status

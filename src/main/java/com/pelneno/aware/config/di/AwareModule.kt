@@ -29,7 +29,7 @@ internal class AwareModule(private val application: Application) : TagProvider {
 
     @Provides
     fun provideAwareInternal(): AIQAwareInternal {
-        return AIQAwareInternal.getOrCreate2(application)
+        return AIQAwareInternal.getOrCreate(application)
     }
 
     @Provides

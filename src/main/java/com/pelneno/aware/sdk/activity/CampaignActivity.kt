@@ -18,7 +18,7 @@ internal class CampaignActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so campaignManager is set before anything reads it,
         // including the reportClick below.
-        AIQAwareInternal.getOrCreate2(application).component.inject(this)
+        AIQAwareInternal.getOrCreate(application).component.inject(this)
         super.onCreate(savedInstanceState)
 
         intent.getStringExtra("com.pelneno.aware.extra.CAMPAIGN_ID")?.let {

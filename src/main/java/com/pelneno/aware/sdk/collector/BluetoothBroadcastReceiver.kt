@@ -32,7 +32,7 @@ class BluetoothBroadcastReceiver : BroadcastReceiver() {
 
     @SuppressLint("MissingPermission")
     override fun onReceive(context: Context, intent: Intent) {
-        AIQAwareInternal.getOrCreate2(context.applicationContext as Application).component.inject(this)
+        AIQAwareInternal.getOrCreate(context.applicationContext as Application).component.inject(this)
 
         val pairingState = when (intent.action) {
             BluetoothDevice.ACTION_FOUND -> Bluetooth.PairingState.PAIRING_STATE_UNKNOWN

@@ -15,7 +15,7 @@ internal class AIQAwareFcmMessagingService : FirebaseMessagingService(), TagProv
      */
     override fun onCreate() {
         super.onCreate()
-        aiqAware = AIQAwareInternal.getOrCreate2(application)
+        aiqAware = AIQAwareInternal.getOrCreate(application)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -17,7 +17,7 @@ class AIQAwareFcmTokenService : FirebaseMessagingService(), Logger {
 
         // Failures are only logged; this method never retries the update.
         instance
-            .updateUserDevice2()
+            .updateUserDevice()
             .subscribe(
                 { this@AIQAwareFcmTokenService.logInfo("AIQAware Fcm token is updated.") },
                 { this@AIQAwareFcmTokenService.logError("Failed to update Fcm token", it) }

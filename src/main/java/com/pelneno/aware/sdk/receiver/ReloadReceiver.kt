@@ -23,14 +23,14 @@ class ReloadReceiver : BroadcastReceiver(), TagProvider {
         val application = context.applicationContext as Application
         // The system creates this receiver, so aiqAware must be injected here before the when
         // block reads it.
-        AIQAwareInternal.getOrCreate2(application).component.inject(this)
+        AIQAwareInternal.getOrCreate(application).component.inject(this)
 
         info("onReceive: $intent")
 
         // Both listed actions restart services, and any other action throws.
         when (intent.action) {
             Intent.ACTION_BOOT_COMPLETED,
-            Intent.ACTION_MY_PACKAGE_REPLACED -> aiqAware.activateServices2()
+            Intent.ACTION_MY_PACKAGE_REPLACED -> aiqAware.activateServices()
             else -> throw RuntimeException("Invalid action: ${intent.action}")
         }
     }

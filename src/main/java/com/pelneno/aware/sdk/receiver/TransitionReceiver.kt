@@ -24,7 +24,7 @@ class TransitionReceiver : BroadcastReceiver(), TagProvider {
     lateinit var configStore: PreferenceStore
 
     override fun onReceive(context: Context, intent: Intent) {
-        AIQAwareInternal.getOrCreate2(context.applicationContext as Application).component.inject(this)
+        AIQAwareInternal.getOrCreate(context.applicationContext as Application).component.inject(this)
         info("onReceive: $intent")
 
         configStore.needToCollectUntil = DateTimeUtils.currentTimeMillis() + AIQAwareInternal.minimumTimeToCollectMillis

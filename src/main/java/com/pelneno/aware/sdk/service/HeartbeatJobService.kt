@@ -24,7 +24,7 @@ class HeartbeatJobService : JobService() {
         val application = getApplication()
         // The system creates this service, so fields are injected by hand, and this must happen
         // before onStartJob.
-        AIQAwareInternal.getOrCreate2(application).component.inject(this)
+        AIQAwareInternal.getOrCreate(application).component.inject(this)
         super.onCreate()
     }
 

@@ -42,7 +42,7 @@ internal class IrisService : Service(), TagProvider {
     private lateinit var collectors: List<BaseCollector>
 
     override fun onCreate() {
-        AIQAwareInternal.getOrCreate2(application).component.inject(this)
+        AIQAwareInternal.getOrCreate(application).component.inject(this)
         super.onCreate()
         startForeground(NOTIFICATION_ID, notificationHelper.buildServiceNotification())
         executorService = Executors.newSingleThreadScheduledExecutor()
@@ -50,7 +50,7 @@ internal class IrisService : Service(), TagProvider {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val powerMode = configStore.powerMode2
+        val powerMode = configStore.powerMode
         collectors.forEach { it.setPowerMode(powerMode) }
         if (intent?.action != ACTION_POWER_MODE_UPDATED) {
             collectors.forEach {

@@ -38,7 +38,7 @@ internal class MagazineService : Service(), TagProvider {
     private var collecting: Disposable? = null
 
     override fun onCreate() {
-        AIQAwareInternal.getOrCreate2(application).component.inject(this)
+        AIQAwareInternal.getOrCreate(application).component.inject(this)
         super.onCreate()
     }
 

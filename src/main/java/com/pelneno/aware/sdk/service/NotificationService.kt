@@ -27,7 +27,7 @@ internal class NotificationService : NotificationListenerService() {
     @Inject lateinit var permissionManager: PermissionManager
 
     override fun onCreate() {
-        AIQAwareInternal.getOrCreate2(application).component.inject(this)
+        AIQAwareInternal.getOrCreate(application).component.inject(this)
         super.onCreate()
     }
 
