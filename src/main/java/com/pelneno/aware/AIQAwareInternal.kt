@@ -68,12 +68,12 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     @Inject lateinit var aiqAwareClient: AIQAwareClient
     @Inject lateinit var configStore: PreferenceStore
     @Inject lateinit var preferences: SharedPreferences
-    @Inject lateinit var dataManager: PermissionManager
+    @Inject lateinit var permissionManager: PermissionManager
     @Inject lateinit var engagementManager: EngagementManager
     @Inject lateinit var campaignManager: CampaignNotifier
     @Inject lateinit var customSignalManager: CustomSignalManager
     @Inject lateinit var awareDatabase: AwareDatabase
-    @Inject lateinit var deviceInfoProvider: NotificationHelper
+    @Inject lateinit var notificationHelper: NotificationHelper
     @Inject lateinit var logger: RemoteLogger
 
     /**

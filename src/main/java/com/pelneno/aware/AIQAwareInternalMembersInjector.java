@@ -47,13 +47,8 @@ public final class AIQAwareInternalMembersInjector implements MembersInjector<AI
     instance.preferences = preferences;
   }
 
-  /**
-   * Go by the parameter, not the method name: this stores a PermissionManager in dataManager.
-   * Likewise, setNotificationManager fills campaignManager, setDeviceInfo fills
-   * deviceInfoProvider, and setAppInfo fills logger.
-   */
-  public static void setSessionManager(AIQAwareInternal instance, PermissionManager dataManager) {
-    instance.dataManager = dataManager;
+  public static void setPermissionManager(AIQAwareInternal instance, PermissionManager permissionManager) {
+    instance.permissionManager = permissionManager;
   }
 
   public static void setEngagementManager(AIQAwareInternal instance,
@@ -61,7 +56,7 @@ public final class AIQAwareInternalMembersInjector implements MembersInjector<AI
     instance.engagementManager = engagementManager;
   }
 
-  public static void setNotificationManager(AIQAwareInternal instance,
+  public static void setCampaignManager(AIQAwareInternal instance,
       CampaignNotifier campaignManager) {
     instance.campaignManager = campaignManager;
   }
@@ -75,12 +70,12 @@ public final class AIQAwareInternalMembersInjector implements MembersInjector<AI
     instance.awareDatabase = awareDatabase;
   }
 
-  public static void setDeviceInfo(AIQAwareInternal instance,
-      NotificationHelper deviceInfoProvider) {
-    instance.deviceInfoProvider = deviceInfoProvider;
+  public static void setNotificationHelper(AIQAwareInternal instance,
+      NotificationHelper notificationHelper) {
+    instance.notificationHelper = notificationHelper;
   }
 
-  public static void setAppInfo(AIQAwareInternal instance, RemoteLogger logger) {
+  public static void setLogger(AIQAwareInternal instance, RemoteLogger logger) {
     instance.logger = logger;
   }
 }

@@ -51,13 +51,13 @@ class CollectionRulesTest : SdkTestBase() {
     @Test
     fun collectorsCheckServiceThenSignalThenFeasibility() {
         val store = sdk.configStore
-        val events = DeviceEventCollector(app, sdk.awareDatabase, store, sdk.dataManager)
+        val events = DeviceEventCollector(app, sdk.awareDatabase, store, sdk.permissionManager)
         store.isServiceEnabled = false
         assertThrows(IllegalStateException::class.java) { events.start() }
         assertThrows(IllegalStateException::class.java) { events.collect(0) }
 
         store.isServiceEnabled = true
-        val location = LocationCollector(app, sdk.awareDatabase, store, sdk.dataManager)
+        val location = LocationCollector(app, sdk.awareDatabase, store, sdk.permissionManager)
         assertTrue(assertThrows(RuntimeException::class.java) { location.collect(0).await() }.message!!.contains("not granted"))
         location.start()
         assertFalse(location.isRunning)
@@ -74,7 +74,7 @@ class CollectionRulesTest : SdkTestBase() {
 
     @Test
     fun runningCollectorCompletesCollectWithoutSampling() {
-        val events = DeviceEventCollector(app, sdk.awareDatabase, sdk.configStore, sdk.dataManager)
+        val events = DeviceEventCollector(app, sdk.awareDatabase, sdk.configStore, sdk.permissionManager)
         events.start()
         assertTrue(events.isRunning)
         events.collect(0).await()

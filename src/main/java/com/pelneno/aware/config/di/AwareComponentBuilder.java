@@ -57,7 +57,7 @@ public final class AwareComponentBuilder implements AwareComponent {
 
     private Provider<SharedPreferences> preferencesProvider;
 
-    private Provider<PermissionManager> managerProvider;
+    private Provider<PermissionManager> permissionManagerProvider;
 
     private Provider<PreferenceStore> settingsProvider;
 
@@ -69,7 +69,7 @@ public final class AwareComponentBuilder implements AwareComponent {
 
     private Provider<EngagementManager> engagementManagerProvider;
 
-    private Provider<NotificationHelper> commonProvider;
+    private Provider<NotificationHelper> notificationHelperProvider;
 
     private Provider<CampaignNotifier> campaignNotifierProvider;
 
@@ -103,16 +103,16 @@ public final class AwareComponentBuilder implements AwareComponent {
         this.preferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(module, contextProvider));
         // The PermissionManager binding comes from ContextManagerFactory, which takes only the
         // context provider, not the module.
-        this.managerProvider = DoubleCheck.provider(ContextManagerFactory.create(contextProvider));
+        this.permissionManagerProvider = DoubleCheck.provider(ContextManagerFactory.create(contextProvider));
         // Needs the context, preferences and permission manager, so it must come after those three
         // assignments.
-        this.settingsProvider = DoubleCheck.provider(AwareSettingsFactory.create(module, contextProvider, preferencesProvider, managerProvider));
+        this.settingsProvider = DoubleCheck.provider(AwareSettingsFactory.create(module, contextProvider, preferencesProvider, permissionManagerProvider));
         this.clientProvider = DoubleCheck.provider(AIQAwareClientFactory.create(contextProvider, settingsProvider));
         this.databaseProvider = DoubleCheck.provider(AwareDatabaseFactory.create(module, contextProvider));
         this.customSignalManagerProvider = DoubleCheck.provider(CustomSignalManagerFactory.create(contextProvider, clientProvider, databaseProvider));
         this.engagementManagerProvider = DoubleCheck.provider(EngagementManagerFactory.create(settingsProvider, customSignalManagerProvider));
-        this.commonProvider = DoubleCheck.provider(ContextHelperFactory.create(contextProvider));
-        this.campaignNotifierProvider = DoubleCheck.provider(AwareManagerFactory.create(contextProvider, settingsProvider, customSignalManagerProvider, commonProvider));
+        this.notificationHelperProvider = DoubleCheck.provider(ContextHelperFactory.create(contextProvider));
+        this.campaignNotifierProvider = DoubleCheck.provider(AwareManagerFactory.create(contextProvider, settingsProvider, customSignalManagerProvider, notificationHelperProvider));
         this.loggingWorkerProvider = DoubleCheck.provider(LoggingWorkerFactory.create(module, contextProvider));
         this.eventLoggerProvider = DoubleCheck.provider(EventLoggerFactory.create(module, contextProvider, loggingWorkerProvider, settingsProvider));
         // The module's instance is shared as it is; this provider never calls injectAwareInternal
@@ -131,13 +131,13 @@ public final class AwareComponentBuilder implements AwareComponent {
         AIQAwareInternalMembersInjector.setAIQAwareClient(instance, this.clientProvider.get());
         AIQAwareInternalMembersInjector.setConfigStore(instance, this.settingsProvider.get());
         AIQAwareInternalMembersInjector.setSharedPreferences(instance, this.preferencesProvider.get());
-        AIQAwareInternalMembersInjector.setSessionManager(instance, this.managerProvider.get());
+        AIQAwareInternalMembersInjector.setPermissionManager(instance, this.permissionManagerProvider.get());
         AIQAwareInternalMembersInjector.setEngagementManager(instance, this.engagementManagerProvider.get());
-        AIQAwareInternalMembersInjector.setNotificationManager(instance, this.campaignNotifierProvider.get());
+        AIQAwareInternalMembersInjector.setCampaignManager(instance, this.campaignNotifierProvider.get());
         AIQAwareInternalMembersInjector.setCustomSignalManager(instance, this.customSignalManagerProvider.get());
         AIQAwareInternalMembersInjector.setAwareDatabase(instance, this.databaseProvider.get());
-        AIQAwareInternalMembersInjector.setDeviceInfo(instance, this.commonProvider.get());
-        AIQAwareInternalMembersInjector.setAppInfo(instance, this.eventLoggerProvider.get());
+        AIQAwareInternalMembersInjector.setNotificationHelper(instance, this.notificationHelperProvider.get());
+        AIQAwareInternalMembersInjector.setLogger(instance, this.eventLoggerProvider.get());
         return instance;
     }
 
@@ -165,8 +165,8 @@ public final class AwareComponentBuilder implements AwareComponent {
         IrisServiceMembersInjector.injectLogger(instance, this.eventLoggerProvider.get());
         IrisServiceMembersInjector.injectConfigStore(instance, this.settingsProvider.get());
         IrisServiceMembersInjector.injectAwareDatabase(instance, this.databaseProvider.get());
-        IrisServiceMembersInjector.injectPermissionManager(instance, this.managerProvider.get());
-        IrisServiceMembersInjector.injectNotificationHelper(instance, this.commonProvider.get());
+        IrisServiceMembersInjector.injectPermissionManager(instance, this.permissionManagerProvider.get());
+        IrisServiceMembersInjector.injectNotificationHelper(instance, this.notificationHelperProvider.get());
         return instance;
     }
 
@@ -177,8 +177,8 @@ public final class AwareComponentBuilder implements AwareComponent {
         MagazineServiceMembersInjector.injectConfigStore(instance, this.settingsProvider.get());
         MagazineServiceMembersInjector.injectAwareDatabase(instance, this.databaseProvider.get());
         MagazineServiceMembersInjector.injectLogger(instance, this.eventLoggerProvider.get());
-        MagazineServiceMembersInjector.injectPermissionManager(instance, this.managerProvider.get());
-        MagazineServiceMembersInjector.injectNotificationHelper(instance, this.commonProvider.get());
+        MagazineServiceMembersInjector.injectPermissionManager(instance, this.permissionManagerProvider.get());
+        MagazineServiceMembersInjector.injectNotificationHelper(instance, this.notificationHelperProvider.get());
         return instance;
     }
 
@@ -190,20 +190,20 @@ public final class AwareComponentBuilder implements AwareComponent {
     private NotificationService injectNotificationService(NotificationService instance) {
         NotificationServiceMembersInjector.injectAwareDatabase(instance, this.databaseProvider.get());
         NotificationServiceMembersInjector.injectConfigStore(instance, this.settingsProvider.get());
-        NotificationServiceMembersInjector.injectPermissionManager(instance, this.managerProvider.get());
+        NotificationServiceMembersInjector.injectPermissionManager(instance, this.permissionManagerProvider.get());
         return instance;
     }
 
     /**
      * The PreferenceStore, PermissionManager and RemoteLogger reach this receiver through
-     * injectBluetoothConfig, injectSignalManager and injectAppInfoProvider.
+     * injectConfigStore, injectPermissionManager and injectLogger.
      */
     @CanIgnoreReturnValue
     private BluetoothBroadcastReceiver injectBluetoothBroadcastReceiver(BluetoothBroadcastReceiver instance) {
         BluetoothBroadcastReceiverMembersInjector.injectDatabase(instance, this.databaseProvider.get());
-        BluetoothBroadcastReceiverMembersInjector.injectBluetoothConfig(instance, this.settingsProvider.get());
-        BluetoothBroadcastReceiverMembersInjector.injectSignalManager(instance, this.managerProvider.get());
-        BluetoothBroadcastReceiverMembersInjector.injectAppInfoProvider(instance, this.eventLoggerProvider.get());
+        BluetoothBroadcastReceiverMembersInjector.injectConfigStore(instance, this.settingsProvider.get());
+        BluetoothBroadcastReceiverMembersInjector.injectPermissionManager(instance, this.permissionManagerProvider.get());
+        BluetoothBroadcastReceiverMembersInjector.injectLogger(instance, this.eventLoggerProvider.get());
         return instance;
     }
 

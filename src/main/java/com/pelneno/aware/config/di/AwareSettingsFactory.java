@@ -22,32 +22,32 @@ public final class AwareSettingsFactory implements Factory<PreferenceStore> {
 
   private final Provider<SharedPreferences> preferencesProvider;
 
-  private final Provider<PermissionManager> managerProvider;
+  private final Provider<PermissionManager> permissionManagerProvider;
 
   public AwareSettingsFactory(
       AwareModule module,
       Provider<Context> contextProvider,
       Provider<SharedPreferences> preferencesProvider,
-      Provider<PermissionManager> managerProvider) {
+      Provider<PermissionManager> permissionManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
-    this.managerProvider = managerProvider;
+    this.permissionManagerProvider = permissionManagerProvider;
   }
 
   @Override
   public PreferenceStore get() {
     // Each get() asks all three providers. When they are wrapped in DoubleCheck, as in
     // AwareComponentBuilder, repeated calls reuse the same objects.
-    return provideAwareSettings(module, contextProvider.get(), preferencesProvider.get(), managerProvider.get());
+    return provideAwareSettings(module, contextProvider.get(), preferencesProvider.get(), permissionManagerProvider.get());
   }
 
   public static AwareSettingsFactory create(
       AwareModule module,
       Provider<Context> contextProvider,
       Provider<SharedPreferences> preferencesProvider,
-      Provider<PermissionManager> managerProvider) {
-    return new AwareSettingsFactory(module, contextProvider, preferencesProvider, managerProvider);
+      Provider<PermissionManager> permissionManagerProvider) {
+    return new AwareSettingsFactory(module, contextProvider, preferencesProvider, permissionManagerProvider);
   }
 
   public static PreferenceStore provideAwareSettings(AwareModule instance, Context context,

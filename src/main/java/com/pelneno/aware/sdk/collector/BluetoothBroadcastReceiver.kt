@@ -26,9 +26,9 @@ import javax.inject.Inject
 class BluetoothBroadcastReceiver : BroadcastReceiver() {
 
     @Inject internal lateinit var database: AwareDatabase
-    @Inject lateinit var bluetoothConfig: PreferenceStore
-    @Inject internal lateinit var signalManager: PermissionManager
-    @Inject internal lateinit var appInfoProvider: RemoteLogger
+    @Inject lateinit var configStore: PreferenceStore
+    @Inject internal lateinit var permissionManager: PermissionManager
+    @Inject internal lateinit var logger: RemoteLogger
 
     @SuppressLint("MissingPermission")
     override fun onReceive(context: Context, intent: Intent) {
@@ -40,9 +40,9 @@ class BluetoothBroadcastReceiver : BroadcastReceiver() {
             BluetoothDevice.ACTION_ACL_DISCONNECTED -> Bluetooth.PairingState.PAIRING_STATE_DISCONNECTED
             else -> return
         }
-        if (!bluetoothConfig.isServiceEnabled
-            || !bluetoothConfig.isSignalEnabled(SignalType.SIGNAL_BLUETOOTH)
-            || !signalManager.isSignalAvailable(SignalType.SIGNAL_BLUETOOTH)) return
+        if (!configStore.isServiceEnabled
+            || !configStore.isSignalEnabled(SignalType.SIGNAL_BLUETOOTH)
+            || !permissionManager.isSignalAvailable(SignalType.SIGNAL_BLUETOOTH)) return
         val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE) ?: return
 
         val bluetooth = Bluetooth.newBuilder()

@@ -20,18 +20,18 @@ public final class BluetoothBroadcastReceiverMembersInjector {
   /**
    * No copy or check is made; the receiver holds this same config instance.
    */
-  public static void injectBluetoothConfig(BluetoothBroadcastReceiver instance,
-      PreferenceStore bluetoothConfig) {
-    instance.bluetoothConfig = bluetoothConfig;
+  public static void injectConfigStore(BluetoothBroadcastReceiver instance,
+      PreferenceStore configStore) {
+    instance.configStore = configStore;
   }
 
-  public static void injectSignalManager(BluetoothBroadcastReceiver instance,
-      PermissionManager signalManager) {
-    instance.signalManager = signalManager;
+  public static void injectPermissionManager(BluetoothBroadcastReceiver instance,
+      PermissionManager permissionManager) {
+    instance.permissionManager = permissionManager;
   }
 
-  public static void injectAppInfoProvider(BluetoothBroadcastReceiver instance,
-      RemoteLogger appInfoProvider) {
-    instance.appInfoProvider = appInfoProvider;
+  public static void injectLogger(BluetoothBroadcastReceiver instance,
+      RemoteLogger logger) {
+    instance.logger = logger;
   }
 }
