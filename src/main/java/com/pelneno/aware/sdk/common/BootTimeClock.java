@@ -19,7 +19,6 @@ public final class BootTimeClock {
    }
 
    static {
-      BootTimeClock clock = new BootTimeClock();
-      INSTANCE = clock;
+      INSTANCE = new BootTimeClock();
    }
 }

@@ -76,8 +76,8 @@ fun Context.getMetaDataString(name: String): String? {
     // A literal string value wins. A manifest value written as a @string reference is stored as an
     // int resource ID and resolved below.
     appInfo.metaData?.getString(name)?.let { return it }
-    val color: Int = appInfo.metaData?.getInt(name) ?: 0
-    return if (color == 0) null else getString(color)
+    val resId: Int = appInfo.metaData?.getInt(name) ?: 0
+    return if (resId == 0) null else getString(resId)
 }
 
 @ColorInt

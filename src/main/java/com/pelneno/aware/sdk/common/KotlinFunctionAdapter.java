@@ -16,7 +16,7 @@ final class KotlinFunctionAdapter implements Function {
       this.function = function;
    }
 
-   public final Object apply(@NonNull Object p1) {
-      return function.invoke(p1);
+   public final Object apply(@NonNull Object input) {
+      return function.invoke(input);
    }
 }
