@@ -112,7 +112,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
                 country = application.currentLocale.country
                 timeZone = TimeZone.getDefault().id
                 fcmToken = iidToken
-                sdkVersion = "0.2.8"
+                sdkVersion = AIQAwareApp.VERSION
                 os = DeviceProto.Os.ANDROID
                 osVersion = Build.VERSION.RELEASE ?: ""
                 manufacturer = Build.MANUFACTURER ?: ""
@@ -211,7 +211,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         // Same action, package and request code 0 as in stopTransitionRecognition, so both resolve
         // to the same PendingIntent and removal matches this request.
         val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or
-            (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0))
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0))
 
         ActivityRecognition.getClient(application)
             .requestActivityTransitionUpdates(request, pendingIntent).apply {
@@ -237,7 +237,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
         val intent = Intent("com.pelneno.aware.action.TRANSITION_CHANGED")
             .setPackage(application.baseContext.packageName)
         val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or
-            (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0))
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0))
 
         ActivityRecognition.getClient(application)
             .removeActivityTransitionUpdates(pendingIntent).apply {
@@ -527,9 +527,9 @@ internal class AIQAwareInternal private constructor (private val application: Ap
 
                     val context = application.baseContext
                     // setPackage limits the broadcast to this app.
-                    val intent = Intent("com.pelneno.aware.action.ACTIVITY_EVENT")
+                    val intent = Intent(AIQAwareApp.ACTION_ACTIVITY_EVENT)
                         .setPackage(context.packageName)
-                        .putExtra("com.pelneno.aware.extra.EXTRA_ACTIVITY", activityPayload)
+                        .putExtra(AIQAwareApp.EXTRA_ACTIVITY, activityPayload)
 
                     context.sendBroadcast(intent)
                     return true

@@ -45,7 +45,7 @@ internal class DetectedActivityCollector(
         0,
         Intent("aiq_aware.android.action.DETECTED_ACTIVITY").setPackage(context.packageName),
         PendingIntent.FLAG_UPDATE_CURRENT or
-            (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
     )
     /**
      * Handles the continuous updates requested in startCollecting. Broadcasts that carry no recognition
@@ -80,7 +80,7 @@ internal class DetectedActivityCollector(
         val filter = IntentFilter("aiq_aware.android.action.DETECTED_ACTIVITY")
         // RECEIVER_NOT_EXPORTED exists only from API 33. It keeps other apps' broadcasts out, and
         // older versions fall back to the two-argument overload.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             context.registerReceiver(receiver, filter)
@@ -148,7 +148,7 @@ internal class DetectedActivityCollector(
             0,
             Intent("aiq_aware.android.action.DETECTED_ACTIVITY").setPackage(context.packageName),
             PendingIntent.FLAG_ONE_SHOT or
-                (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
         )
 
         // The receiver unregisters itself and cancels updates on the first broadcast, so at most

@@ -74,14 +74,14 @@ class NotificationHelper @Inject constructor(private val context: Context) : Tag
                 putExtra("android.provider.extra.CHANNEL_ID", "aiq_aware.service.channel")
             }
             PendingIntent.getActivity(context, 0, intent,
-                    if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_IMMUTABLE else 0)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0)
         } else {
             val intent = context.intentForPackage()?.apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
             PendingIntent.getActivity(context, 0, intent,
-                    if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_IMMUTABLE else 0)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0)
         }
         // Guarantees some visible text when the app supplies neither a title nor a message.
         if (title == null && message == null) {

@@ -3,6 +3,7 @@ package com.pelneno.aware.sdk.common
 import android.content.Context
 import android.util.Log
 import com.logentries.logger.AsyncLoggingWorker
+import com.pelneno.aware.AIQAwareApp
 import com.pelneno.aware.config.PreferenceStore
 import org.json.JSONException
 import org.json.JSONObject
@@ -21,7 +22,7 @@ internal class RemoteLogger(private val context: Context, private val asyncLoggi
                     .put("uid", configStore.uid)
                     .put("message", message)
                     .put("package", context.packageName)
-                    .put("version_name", "0.2.8")
+                    .put("version_name", AIQAwareApp.VERSION)
             if (e != null) {
                 json.put("trace", Log.getStackTraceString(e))
             }

@@ -63,7 +63,7 @@ internal class CampaignNotifier @Inject constructor(
             groupId = campaign.content.subtitle,
             bigText = campaign.content.description,
             pendingIntent = PendingIntent.getActivity(context, campaign.campaignId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or
-                (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_IMMUTABLE else 0))
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0))
         )
     }
 

@@ -1,5 +1,6 @@
 package com.pelneno.aware.sdk.network
 
+import com.pelneno.aware.AIQAwareApp
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -14,7 +15,7 @@ internal class UrlRewriteInterceptor(private val function: (HttpUrl.Builder) -> 
             chain.proceed(
                     chain.request()
                             .newBuilder()
-                            .addHeader("AndroidAwareSDK", "0.2.8")
+                            .addHeader("AndroidAwareSDK", AIQAwareApp.VERSION)
                             .url(chain.request().url().newBuilder().run(function))
                             .build())
 }
