@@ -60,9 +60,7 @@ val Context.isLocationEnabled: Boolean
     }
 
 fun Context.getMetaDataResId(name: String): Int? {
-    val pm = packageManager
-    val componentName = packageName
-    val appInfo: ApplicationInfo = pm.getApplicationInfo(componentName, PackageManager.GET_META_DATA)
+    val appInfo: ApplicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
     // Bundle.getInt gives 0 for a missing key, and 0 is never a valid resource ID, so 0 means
     // absent.
     val id = appInfo.metaData?.getInt(name) ?: 0
@@ -70,9 +68,7 @@ fun Context.getMetaDataResId(name: String): Int? {
 }
 
 fun Context.getMetaDataString(name: String): String? {
-    val pm = packageManager
-    val componentName = packageName
-    val appInfo: ApplicationInfo = pm.getApplicationInfo(componentName, PackageManager.GET_META_DATA)
+    val appInfo: ApplicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
     // A literal string value wins. A manifest value written as a @string reference is stored as an
     // int resource ID and resolved below.
     appInfo.metaData?.getString(name)?.let { return it }
@@ -82,9 +78,7 @@ fun Context.getMetaDataString(name: String): String? {
 
 @ColorInt
 fun Context.getMetaDataColor(name: String): Int? {
-    val pm = packageManager
-    val componentName = packageName
-    val appInfo: ApplicationInfo = pm.getApplicationInfo(componentName, PackageManager.GET_META_DATA)
+    val appInfo: ApplicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
     // The value is either a @color reference (a resource ID) or a literal color stored as an int.
     // A literal fully transparent black (0) reads as absent.
     val resId = appInfo.metaData?.getInt(name) ?: 0
