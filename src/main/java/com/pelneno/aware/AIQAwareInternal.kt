@@ -33,6 +33,7 @@ import com.pelneno.aware.sdk.common.base64UrlToString
 import com.pelneno.aware.sdk.common.currentLocale
 import com.pelneno.aware.sdk.common.error
 import com.pelneno.aware.sdk.common.info
+import com.pelneno.aware.sdk.common.pendingIntentMutableFlag
 import com.pelneno.aware.sdk.common.subscribeCallback
 import com.pelneno.aware.sdk.common.toSingle
 import com.pelneno.aware.sdk.common.warn
@@ -210,8 +211,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
             .setPackage(application.baseContext.packageName)
         // Same action, package and request code 0 as in stopTransitionRecognition, so both resolve
         // to the same PendingIntent and removal matches this request.
-        val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or
-            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0))
+        val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentMutableFlag)
 
         ActivityRecognition.getClient(application)
             .requestActivityTransitionUpdates(request, pendingIntent).apply {
@@ -236,8 +236,7 @@ internal class AIQAwareInternal private constructor (private val application: Ap
     private fun stopTransitionRecognition() {
         val intent = Intent("com.pelneno.aware.action.TRANSITION_CHANGED")
             .setPackage(application.baseContext.packageName)
-        val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or
-            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0))
+        val pendingIntent = PendingIntent.getBroadcast(application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentMutableFlag)
 
         ActivityRecognition.getClient(application)
             .removeActivityTransitionUpdates(pendingIntent).apply {

@@ -14,6 +14,7 @@ import com.google.android.gms.location.DetectedActivity
 import com.pelneno.aware.config.PreferenceStore
 import com.pelneno.aware.proto.SdkProto
 import com.pelneno.aware.sdk.common.info
+import com.pelneno.aware.sdk.common.pendingIntentMutableFlag
 import com.pelneno.aware.sdk.manager.PermissionManager
 import com.pelneno.aware.sdk.room.AwareDatabase
 import com.pelneno.aware.sdk.room.insertWithRetry
@@ -44,8 +45,7 @@ internal class DetectedActivityCollector(
         context,
         0,
         Intent("aiq_aware.android.action.DETECTED_ACTIVITY").setPackage(context.packageName),
-        PendingIntent.FLAG_UPDATE_CURRENT or
-            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
+        PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentMutableFlag
     )
     /**
      * Handles the continuous updates requested in startCollecting. Broadcasts that carry no recognition
@@ -147,8 +147,7 @@ internal class DetectedActivityCollector(
             context,
             0,
             Intent("aiq_aware.android.action.DETECTED_ACTIVITY").setPackage(context.packageName),
-            PendingIntent.FLAG_ONE_SHOT or
-                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
+            PendingIntent.FLAG_ONE_SHOT or pendingIntentMutableFlag
         )
 
         // The receiver unregisters itself and cancels updates on the first broadcast, so at most

@@ -73,15 +73,13 @@ class NotificationHelper @Inject constructor(private val context: Context) : Tag
                 putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
                 putExtra("android.provider.extra.CHANNEL_ID", "aiq_aware.service.channel")
             }
-            PendingIntent.getActivity(context, 0, intent,
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0)
+            PendingIntent.getActivity(context, 0, intent, pendingIntentImmutableFlag)
         } else {
             val intent = context.intentForPackage()?.apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
-            PendingIntent.getActivity(context, 0, intent,
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0)
+            PendingIntent.getActivity(context, 0, intent, pendingIntentImmutableFlag)
         }
         // Guarantees some visible text when the app supplies neither a title nor a message.
         if (title == null && message == null) {

@@ -3,12 +3,12 @@ package com.pelneno.aware.sdk.manager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import com.pelneno.aware.bullet.proto.BulletProto.Bullet
 import com.pelneno.aware.config.PreferenceStore
 import com.pelneno.aware.sdk.activity.CampaignActivity
 import com.pelneno.aware.sdk.common.NotificationHelper
 import com.pelneno.aware.sdk.common.TagProvider
+import com.pelneno.aware.sdk.common.pendingIntentImmutableFlag
 import com.pelneno.aware.sdk.common.warn
 import com.pelneno.aware.structured.proto.StructuredProto.StructuredData
 import org.jetbrains.anko.intentFor
@@ -62,8 +62,7 @@ internal class CampaignNotifier @Inject constructor(
             title = campaign.content.title,
             groupId = campaign.content.subtitle,
             bigText = campaign.content.description,
-            pendingIntent = PendingIntent.getActivity(context, campaign.campaignId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or
-                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0))
+            pendingIntent = PendingIntent.getActivity(context, campaign.campaignId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentImmutableFlag)
         )
     }
 
