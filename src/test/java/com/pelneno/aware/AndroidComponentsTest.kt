@@ -10,11 +10,11 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
 import com.pelneno.aware.sdk.activity.CampaignActivity
-import com.pelneno.aware.sdk.collector.BluetoothBroadcastReceiver
 import com.pelneno.aware.sdk.receiver.ReloadReceiver
 import com.pelneno.aware.sdk.receiver.TransitionReceiver
 import com.pelneno.aware.sdk.room.toSignal
@@ -31,6 +31,9 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 class AndroidComponentsTest : SdkTestBase() {
     private val jobScheduler get() = app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
@@ -100,11 +103,34 @@ class AndroidComponentsTest : SdkTestBase() {
     fun bluetoothConnectionsBecomeSignals() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_CONNECT)
         val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")
-        BluetoothBroadcastReceiver().onReceive(app, Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
 
+        waitUntil { storedSignals("BluetoothBroadcastReceiver").isNotEmpty() }
         val bluetooth = storedSignals("BluetoothBroadcastReceiver").single().toSignal().bluetooth
         assertEquals("00:11:22:33:44:55", bluetooth.address)
         assertEquals(PairingState.PAIRING_STATE_CONNECTED, bluetooth.pairingState)
+    }
+
+    @Test
+    fun bluetoothBroadcastsDoNotHoldTheMainThreadWhileTheDatabaseIsBusy() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_CONNECT)
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")
+        val holding = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val writer = thread {
+            val db = sdk.awareDatabase.openHelper.writableDatabase
+            db.beginTransaction()
+            holding.countDown()
+            release.await(5, TimeUnit.SECONDS)
+            db.endTransaction()
+        }
+        holding.await()
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(writer.isAlive)
+        release.countDown()
+        waitUntil { storedSignals("BluetoothBroadcastReceiver").isNotEmpty() }
     }
 
     @Test

@@ -60,6 +60,7 @@ class BluetoothBroadcastReceiver : BroadcastReceiver() {
             bluetooth.setMajorDeviceClass(it.majorDeviceClass.toString()).setDeviceClass(it.deviceClass.toString())
         }
         val signal = Signal.newBuilder().setBluetooth(bluetooth).build()
-        database.signalDao().insertWithRetry(signal.toRecord(javaClass.simpleName)).blockingAwait()
+        val pendingResult = goAsync()
+        database.signalDao().insertWithRetry(signal.toRecord(javaClass.simpleName)).subscribe { pendingResult.finish() }
     }
 }
